@@ -1,0 +1,6 @@
+package com.base.vest.adapter;
+
+/**
+ * This class has no members.
+ */
+public class MyAdapter {}
