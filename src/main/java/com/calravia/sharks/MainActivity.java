@@ -30,10 +30,10 @@ public class MainActivity extends AppCompatActivity {
         // Marks the process as normally started before anything else runs, so screens that check
         // APP_STATUS see it set.
         MyApplication.APP_STATUS = MyApplication.APP_STATUS_NORMAL;
-        setContentView(R.layout.activity_main);
-        // The network helper keeps this activity as its context, so it must be set before the
-        // requests below go out.
+        // The network helper keeps this activity as its context, so it must be set before any
+        // request goes out: the start screen sends its own while the layout below is set.
         RetrofitHelper.getInstance().setContext(this);
+        setContentView(R.layout.activity_main);
         // Registered here and unregistered in onDestroy; both must stay paired or events reach a
         // destroyed activity.
         EventBus.getDefault().register(this);

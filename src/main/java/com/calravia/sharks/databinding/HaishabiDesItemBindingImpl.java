@@ -66,6 +66,9 @@ public class HaishabiDesItemBindingImpl extends HaishabiDesItemBinding {
         if (15 == variableId) {
             setDataBean((com.calravia.sharks.db.bean.HaishaBiDesBean.ResultBean.DatasBean) variable);
         }
+        else if (33 == variableId) {
+            setLoginModel((com.calravia.sharks.ui.me.LoginViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -79,6 +82,16 @@ public class HaishabiDesItemBindingImpl extends HaishabiDesItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+    @Override
+    public void setLoginModel(@Nullable com.calravia.sharks.ui.me.LoginViewModel LoginModel) {
+        // The layout binds nothing from the login model; it is only kept for getLoginModel.
+        this.mLoginModel = LoginModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 
@@ -129,5 +142,6 @@ public class HaishabiDesItemBindingImpl extends HaishabiDesItemBinding {
     /* flag mapping
         flag 0 (0x1L): dataBean
         flag 1 (0x2L): null
+        flag 2 (0x4L): loginModel
     flag mapping end*/
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calravia.sharks.BR;
 import com.calravia.sharks.R;
 
 /**
- * Binds the home screen: only the three recycler views get adapters; the other views are looked up
+ * Binds the home screen: only the five recycler views get adapters; the other views are looked up
  * by id and exposed as fields.
  */
 public class HomeBindingImpl extends HomeBinding {
@@ -19,39 +20,39 @@ public class HomeBindingImpl extends HomeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The values 4 to 9 are bindings-array slots; slots 0 to 3 are the root and the three
-        // tagged recycler views, which gives the count of 10 below.
-        sViewsWithIds.put(R.id.search_et, 4);
-        sViewsWithIds.put(R.id.contact, 5);
-        sViewsWithIds.put(R.id.logo, 6);
-        sViewsWithIds.put(R.id.freshlayout, 7);
-        sViewsWithIds.put(R.id.banner, 8);
-        sViewsWithIds.put(R.id.hottitle, 9);
+        // The values 6 to 10 are bindings-array slots; slots 0 to 5 are the root and the five
+        // tagged recycler views, which gives the count of 11 below.
+        sViewsWithIds.put(R.id.search_et, 6);
+        sViewsWithIds.put(R.id.contact, 7);
+        sViewsWithIds.put(R.id.logo, 8);
+        sViewsWithIds.put(R.id.freshlayout, 9);
+        sViewsWithIds.put(R.id.banner, 10);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.youth.banner.Banner) bindings[8]
-            , (android.widget.ImageView) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.youth.banner.Banner) bindings[10]
+            , (android.widget.ImageView) bindings[7]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.adsRv.setTag(null);
         this.gameRv.setTag(null);
-        this.hotRv.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        // The root is the homelay ConstraintLayout itself, so it has a field and no mboundView0.
+        this.homelay.setTag(null);
+        this.navRv.setTag(null);
+        this.tabgamesRv.setTag(null);
+        this.tabtitleRv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +61,7 @@ public class HomeBindingImpl extends HomeBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the invalidate-all bit; each adapter test below includes it, so a full
-                // invalidate sets all three adapters again.
+                // invalidate sets all five adapters again.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -79,22 +80,36 @@ public class HomeBindingImpl extends HomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 4, 5, 37, 23 and 29 map to ads, adsAdapter, meBean, gameAdapter and
-        // hotAdapter; unknown ids return false.
-        if (4 == variableId) {
+        // Every variable of the layout is accepted; unknown ids return false.
+        if (BR.ads == variableId) {
             setAds((com.calravia.sharks.db.bean.CmsHomeBean.ResultBean.ModsBean.HaishaIndexActivityBean.DatasBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.adsAdapter == variableId) {
             setAdsAdapter((com.calravia.sharks.adapter.AdsAdapter) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.meBean == variableId) {
             setMeBean((com.calravia.sharks.db.bean.MeBean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.gameAdapter == variableId) {
             setGameAdapter((com.calravia.sharks.adapter.CmsGameAdapter) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.hotAdapter == variableId) {
             setHotAdapter((com.calravia.sharks.adapter.HomeHotGameAdapter) variable);
+        }
+        else if (BR.navAdapter == variableId) {
+            setNavAdapter((com.calravia.sharks.adapter.CmsNavAdapter) variable);
+        }
+        else if (BR.tabTitleAdapter == variableId) {
+            setTabTitleAdapter((com.calravia.sharks.adapter.TabTitleAdapter) variable);
+        }
+        else if (BR.tabGamesAdapter == variableId) {
+            setTabGamesAdapter((com.calravia.sharks.adapter.TabGamesAdapter) variable);
+        }
+        else if (BR.loginModel == variableId) {
+            setLoginModel((com.calravia.sharks.ui.me.LoginViewModel) variable);
+        }
+        else if (BR.homeModel == variableId) {
+            setHomeModel((com.calravia.sharks.ui.home.HomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,9 +127,9 @@ public class HomeBindingImpl extends HomeBinding {
     public void setAdsAdapter(@Nullable com.calravia.sharks.adapter.AdsAdapter AdsAdapter) {
         this.mAdsAdapter = AdsAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.adsAdapter);
         super.requestRebind();
     }
     @Override
@@ -126,19 +141,52 @@ public class HomeBindingImpl extends HomeBinding {
     public void setGameAdapter(@Nullable com.calravia.sharks.adapter.CmsGameAdapter GameAdapter) {
         this.mGameAdapter = GameAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.gameAdapter);
         super.requestRebind();
     }
     @Override
     public void setHotAdapter(@Nullable com.calravia.sharks.adapter.HomeHotGameAdapter HotAdapter) {
+        // The layout has no hot list, so the adapter is only stored.
         this.mHotAdapter = HotAdapter;
+    }
+    @Override
+    public void setNavAdapter(@Nullable com.calravia.sharks.adapter.CmsNavAdapter NavAdapter) {
+        this.mNavAdapter = NavAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.navAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setTabTitleAdapter(@Nullable com.calravia.sharks.adapter.TabTitleAdapter TabTitleAdapter) {
+        this.mTabTitleAdapter = TabTitleAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.tabTitleAdapter);
+        super.requestRebind();
+    }
+    @Override
+    public void setTabGamesAdapter(@Nullable com.calravia.sharks.adapter.TabGamesAdapter TabGamesAdapter) {
+        this.mTabGamesAdapter = TabGamesAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.tabGamesAdapter);
         super.requestRebind();
+    }
+    @Override
+    public void setLoginModel(@Nullable com.calravia.sharks.ui.me.LoginViewModel LoginModel) {
+        // No view reads the login model; it is stored only.
+        this.mLoginModel = LoginModel;
+    }
+    @Override
+    public void setHomeModel(@Nullable com.calravia.sharks.ui.home.HomeViewModel HomeModel) {
+        // No view reads the home model; it is stored only.
+        this.mHomeModel = HomeModel;
     }
 
     @Override
@@ -150,21 +198,31 @@ public class HomeBindingImpl extends HomeBinding {
         }
         com.calravia.sharks.adapter.AdsAdapter adsAdapter = mAdsAdapter;
         com.calravia.sharks.adapter.CmsGameAdapter gameAdapter = mGameAdapter;
-        com.calravia.sharks.adapter.HomeHotGameAdapter hotAdapter = mHotAdapter;
+        com.calravia.sharks.adapter.CmsNavAdapter navAdapter = mNavAdapter;
+        com.calravia.sharks.adapter.TabTitleAdapter tabTitleAdapter = mTabTitleAdapter;
+        com.calravia.sharks.adapter.TabGamesAdapter tabGamesAdapter = mTabGamesAdapter;
 
         // Each mask pairs one adapter bit with the invalidate-all bit, so changing one adapter
-        // leaves the other two lists untouched.
-        if ((dirtyFlags & 0x22L) != 0) {
+        // leaves the other lists untouched.
+        if ((dirtyFlags & 0x21L) != 0) {
 
                 this.adsRv.setAdapter(adsAdapter);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x22L) != 0) {
 
                 this.gameRv.setAdapter(gameAdapter);
         }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+                this.navRv.setAdapter(navAdapter);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+                this.tabtitleRv.setAdapter(tabTitleAdapter);
+        }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                this.hotRv.setAdapter(hotAdapter);
+                this.tabgamesRv.setAdapter(tabGamesAdapter);
         }
     }
 
@@ -175,11 +233,11 @@ public class HomeBindingImpl extends HomeBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ads
-        flag 1 (0x2L): adsAdapter
-        flag 2 (0x4L): me
-        flag 3 (0x8L): gameAdapter
-        flag 4 (0x10L): hotAdapter
+        flag 0 (0x1L): adsAdapter
+        flag 1 (0x2L): gameAdapter
+        flag 2 (0x4L): navAdapter
+        flag 3 (0x8L): tabTitleAdapter
+        flag 4 (0x10L): tabGamesAdapter
         flag 5 (0x20L): null
     flag mapping end*/
 }

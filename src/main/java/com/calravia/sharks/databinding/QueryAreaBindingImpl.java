@@ -105,6 +105,11 @@ public class QueryAreaBindingImpl extends QueryAreaBinding {
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, since no view depends on a variable.

@@ -190,10 +190,10 @@ public class DialogManager {
     /**
      * generalizestatue controls whether the yes button is shown and copystatus whether the no
      * button is shown. position is not used for display; it is passed back unchanged to the
-     * matching callback so the caller can tell which item the dialog was opened for. The inflated
-     * view is returned so the caller can still change its contents.
+     * matching callback so the caller can tell which item the dialog was opened for. The dialog is
+     * returned so the caller can still change its contents.
      */
-    public View showActionDialog(Context context, ActionDialogReqCallBack actionDialogReqCallBack, String title, String content, String yes, String no, boolean generalizestatue, boolean copystatus, int position) {
+    public Dialog showActionDialog(Context context, ActionDialogReqCallBack actionDialogReqCallBack, String title, String content, String yes, String no, boolean generalizestatue, boolean copystatus, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.action_dialog, null);
         Dialog actionDialog = MyDialogUtils.defineDialog(context, view, 0, 0);
         TextView titleTv = view.findViewById(R.id.title);
@@ -236,10 +236,10 @@ public class DialogManager {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        return view;
+        return actionDialog;
     }
 
-    public View showImageStatusDialog(Context context, int image, String content) {
+    public Dialog showImageStatusDialog(Context context, int image, String content) {
         View view = LayoutInflater.from(context).inflate(R.layout.imagestatus_dialog, null);
         Dialog actionDialog = MyDialogUtils.defineDialog(context, view, 0, 0);
         TextView contentTv = view.findViewById(R.id.content);
@@ -252,7 +252,7 @@ public class DialogManager {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         actionDialog.show();
-        return view;
+        return actionDialog;
     }
 
 

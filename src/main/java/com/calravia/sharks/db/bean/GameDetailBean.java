@@ -94,7 +94,7 @@ public class GameDetailBean implements Serializable{
         private double vip_gp_discount;
         private int is_enable_jsq;
         private String market_type;
-        private Object list_img;
+        private String list_img;
         private int is_pre_order;
         private int is_pre_buy;
         private Object version;
@@ -390,11 +390,11 @@ public class GameDetailBean implements Serializable{
             this.market_type = market_type;
         }
 
-        public Object getList_img() {
+        public String getList_img() {
             return list_img;
         }
 
-        public void setList_img(Object list_img) {
+        public void setList_img(String list_img) {
             this.list_img = list_img;
         }
 

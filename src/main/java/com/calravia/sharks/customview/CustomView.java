@@ -1,4 +1,4 @@
-package com.base.vest.customview;
+package com.calravia.sharks.customview;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.base.vest.R;
+import com.calravia.sharks.R;
 
 public class CustomView {
 

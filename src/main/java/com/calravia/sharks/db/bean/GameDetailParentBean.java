@@ -1,0 +1,28 @@
+package com.calravia.sharks.db.bean;
+
+import java.util.List;
+
+/**
+ * One spec group (a title and its values) shown by GoodParentTypeAdapter.
+ */
+public class GameDetailParentBean {
+
+    private String title;
+    private List<GameDetailChildBean> attrValueList;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public List<GameDetailChildBean> getAttrValueList() {
+        return attrValueList;
+    }
+
+    public void setAttrValueList(List<GameDetailChildBean> attrValueList) {
+        this.attrValueList = attrValueList;
+    }
+}

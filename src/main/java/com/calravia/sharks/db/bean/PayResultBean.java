@@ -1,0 +1,38 @@
+package com.calravia.sharks.db.bean;
+
+import java.util.Map;
+
+/**
+ * Result of an Alipay SDK payment, read from the map returned by PayTask.payV2.
+ * resultStatus "9000" means paid (see AliPayResultStatus).
+ */
+public class PayResultBean {
+
+    private String resultStatus;
+    private String result;
+    private String memo;
+
+    /**
+     * A null map (or a missing key) leaves the matching value null.
+     */
+    public PayResultBean(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+        memo = rawResult.get("memo");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+}

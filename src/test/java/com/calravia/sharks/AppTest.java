@@ -1,0 +1,111 @@
+package com.calravia.sharks;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: the backend replacement running with its data files' state, the app's
+ * process-wide singletons as a new process has them, and MainActivity started on demand.
+ */
+@RunWith(AppTestRunner.class)
+public abstract class AppTest {
+
+    protected Backend backend;
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    @Before
+    public void startHost() throws Exception {
+        backend = Backend.start();
+        backend.reset();
+        Host.prepare();
+    }
+
+    @After
+    public void stopActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Starts MainActivity, as the launcher does, and lets its first requests come back. */
+    protected MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    /** Starts MainActivity with a user already logged in (the token kept in SharedPreferences). */
+    protected MainActivity launchLoggedIn(String mobile) {
+        SPUtils.getInstance().put("token", backend.login(mobile));
+        SPUtils.getInstance().put("privacy", true);
+        return launch();
+    }
+
+    /** Runs the main looper for a while (network answers come back on it). */
+    protected static void idle() {
+        Host.idle(Duration.ofMillis(300));
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    protected static void await(String what, BooleanSupplier condition) {
+        assertTrue(what, Host.await(condition, Duration.ofSeconds(10)));
+    }
+
+    protected Fragment currentFragment() {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected int currentDestination() {
+        return androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
+                .getCurrentDestination().getId();
+    }
+
+    protected <T extends View> T view(int id) {
+        return activity.findViewById(id);
+    }
+
+    protected String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected void click(int id) {
+        View view = activity.findViewById(id);
+        assertTrue("clickable " + activity.getResources().getResourceEntryName(id), view.performClick());
+        idle();
+    }
+
+    /** The latest dialog that is showing, or null. */
+    protected static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+}
