@@ -273,7 +273,7 @@ class Accounts {
         });
 
         backend.route("/fulu-common-cloud/anon/autoBuild/get", request -> {
-            if (store.latestBuild == null) {
+            if (store.latestBuild == null || store.latestBuildCode <= request.intParam("ver", 0)) {
                 return Backend.php(1000, "已是最新版本", null);
             }
             Map<String, Object> description = new HashMap<>();

@@ -175,16 +175,24 @@ public class Backend {
         return store.login(mobile).token;
     }
 
-    /** Sets a user's balance and withdrawable cash. */
-    public void setBalance(String mobile, double balance, double cash) {
-        Store.User user = store.login(mobile);
-        user.balance = balance;
-        user.cash = cash;
+    /** Sets fields of a user's state from a JSON object, e.g. {"balance": 12.5, "myRed": 1}. */
+    public void setUser(String mobile, String fieldsJson) {
+        Store.User user = store.user(mobile);
+        JsonObject fields = JsonParser.parseString(fieldsJson).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            try {
+                java.lang.reflect.Field target = Store.User.class.getDeclaredField(field.getKey());
+                target.set(user, GSON.fromJson(field.getValue(), target.getGenericType()));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(field.getKey(), e);
+            }
+        }
     }
 
-    /** A newer build for the update check ("version", size in bytes); null version removes it. */
-    public void setLatestBuild(String version, int size) {
+    /** The latest build for the update check: its name, version code and size in bytes. */
+    public void setLatestBuild(String version, int versionCode, int size) {
         store.latestBuild = version;
+        store.latestBuildCode = versionCode;
         store.latestBuildSize = size;
     }
 

@@ -51,6 +51,7 @@ class Store {
     final Map<String, String> authorizedLogins = new HashMap<>();
     JsonObject cms;
     String latestBuild;
+    int latestBuildCode;
     int latestBuildSize;
     private int nextUserId;
 
@@ -67,6 +68,7 @@ class Store {
         statistics.clear();
         authorizedLogins.clear();
         latestBuild = null;
+        latestBuildCode = 0;
         latestBuildSize = 0;
         nextUserId = 10001;
         cms = backend.data("cms.json").getAsJsonObject();

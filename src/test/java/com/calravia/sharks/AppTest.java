@@ -48,10 +48,11 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopActivity() {
+    public void stopActivity() throws Exception {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        Host.forget();
     }
 
     /** Starts MainActivity, as the launcher does, and lets its first requests come back. */
@@ -103,9 +104,14 @@ public abstract class AppTest {
         idle();
     }
 
-    /** The latest dialog that is showing, or null. */
+    /** The dialog on top among those showing, or null. */
     protected static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 }

@@ -8,9 +8,10 @@ import android.os.MessageQueue;
 import android.os.SystemClock;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.calravia.sharks.ui.me.LoginViewModel;
 
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -36,6 +37,8 @@ final class Host {
      * never come back. The host drops that one message.</li>
      * <li>Singletons of the app and its libraries live as long as the class loader, which
      * Robolectric keeps from test to test: they are cleared as a new process has them.</li>
+     * <li>On a phone utilcode's UtilsFileProvider hands it the Application when the process
+     * starts; Robolectric creates content providers only when they are first used.</li>
      * </ul>
      */
     static void prepare() throws Exception {
@@ -68,6 +71,17 @@ final class Host {
         clear("com.calravia.sharks.pay.Alipay", "mInstance");
         clear("com.calravia.sharks.pay.WechatPay", "mInstance");
         LoginViewModel.token = "";
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * After a test: utilcode forgets that test's Application and its SharedPreferences, so that
+     * the next Application's onCreate already reaches its own.
+     */
+    static void forget() throws Exception {
+        Field app = Utils.class.getDeclaredField("sApp");
+        app.setAccessible(true);
+        app.set(null, null);
         Field spUtils = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spUtils.setAccessible(true);
         ((Map<?, ?>) spUtils.get(null)).clear();

@@ -1,0 +1,131 @@
+package com.calravia.sharks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.sharks.ui.me.LoginViewModel;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1 start and auto-login, J2 privacy dialog, J3 update check. */
+public class StartTest extends AppTest {
+
+    private static final String MOBILE = "13800000001";
+
+    @Test
+    public void applicationStartsWithItsSdksAndAutoLoginShowsTheRedDot() {
+        assertNotNull(MyApplication.myApplication);
+        assertFalse(SPUtils.getInstance().getBoolean("tips", true));
+        assertNotNull(SensorsDataAPI.sharedInstance().getAnonymousId());
+        backend.setUser(MOBILE, "{\"myRed\": 1, \"balance\": 12.5}");
+
+        launchLoggedIn(MOBILE);
+
+        LoginViewModel login = ViewModelProviders.of(activity).get(LoginViewModel.class);
+        await("auto-login", login::isLoginsuccess);
+        assertEquals(MOBILE, login.getMobile());
+        assertEquals(12.5, login.getBalance(), 0);
+        await("red dot of Me", () -> view(R.id.mepoint).getVisibility() == View.VISIBLE);
+        assertTrue(backend.calls().contains("/user/operation/upload?terminal=android"));
+    }
+
+    @Test
+    public void withoutRedNothingIsMarkedAndAWrongTokenStaysLoggedOut() {
+        SPUtils.getInstance().put("token", "not-a-token");
+        SPUtils.getInstance().put("privacy", true);
+        launch();
+        LoginViewModel login = ViewModelProviders.of(activity).get(LoginViewModel.class);
+        idle();
+        assertFalse(login.isLoginsuccess());
+        assertEquals(View.GONE, view(R.id.mepoint).getVisibility());
+    }
+
+    @Test
+    public void privacyDialogLinksOpenTheAssetPagesAndAgreeIsKept() {
+        launch();
+        TextView message = shownDialog().findViewById(R.id.tv_privacydialog_msg);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(message);
+        idle();
+        assertEquals(R.id.webViewFragment, currentDestination());
+        WebView web = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/agreement.html", shadowOf(web).getLastLoadedUrl());
+        assertFalse(SPUtils.getInstance().getBoolean("privacy"));
+    }
+
+    @Test
+    public void privacyDialogAgreeIsKept() {
+        launch();
+        shownDialog().findViewById(R.id.tv_privacydialog_yes).performClick();
+        assertTrue(SPUtils.getInstance().getBoolean("privacy"));
+        assertNull(shownDialog());
+    }
+
+    @Test
+    public void privacyDialogDisagreeExitsTheApp() {
+        launch();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            shownDialog().findViewById(R.id.tv_privacydialog_no).performClick();
+            throw new AssertionError("the app did not exit");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertTrue(activity.isFinishing());
+        controller = null;
+    }
+
+    @Test
+    public void newerBuildOpensTheUpdateDialogAndDownloadsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        backend.setLatestBuild("V1.5.0", 18, 2 * 1024 * 1024);
+        SPUtils.getInstance().put("privacy", true);
+        launch();
+
+        await("update dialog", () -> shownDialog() != null && shownDialog().findViewById(R.id.update) != null);
+        Dialog update = shownDialog();
+        assertEquals("最新版本：V1.5.0", ((TextView) update.findViewById(R.id.version)).getText().toString());
+        assertEquals("安装包大小：2M", ((TextView) update.findViewById(R.id.size)).getText().toString());
+        update.findViewById(R.id.update).performClick();
+
+        Dialog download = shownDialog();
+        await("download", () -> download.findViewById(R.id.install).getVisibility() == View.VISIBLE);
+        assertEquals("100%", ((TextView) download.findViewById(R.id.progress)).getText().toString());
+        download.findViewById(R.id.install).performClick();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+}
