@@ -1,0 +1,166 @@
+package com.calravia.sharks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.calravia.sharks.ui.category.CategoryFragment;
+import com.calravia.sharks.ui.home.HomeFragment;
+import com.calravia.sharks.ui.me.MeFragment;
+import com.calravia.sharks.ui.trygame.TryGameFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+
+/** J5 home, J6 category, J7 try-game tab, J8 me. */
+public class TabsTest extends AppTest {
+
+    private RecyclerView list(int id) {
+        RecyclerView list = view(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** Items of a BRVAH list, without its load-more footer. */
+    private int items(int listId) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(listId).getAdapter()).getData().size();
+    }
+
+    private void clickItem(int listId, int position) {
+        RecyclerView list = list(listId);
+        assertTrue(list.findViewHolderForAdapterPosition(position).itemView.performClick());
+        idle();
+    }
+
+    private String itemText(int listId, int position, int textId) {
+        return ((TextView) list(listId).findViewHolderForAdapterPosition(position).itemView.findViewById(textId))
+                .getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheCmsContentAndItsItemsRoute() {
+        SPUtils.getInstance().put("privacy", true);
+        launch();
+        assertTrue(currentFragment() instanceof HomeFragment);
+        await("home sections", () -> list(R.id.game_rv).getAdapter().getItemCount() > 0);
+        Banner<?, ?> banner = view(R.id.banner);
+        assertEquals("banner without the blacklisted entry", 2, banner.getRealCount());
+        assertEquals(4, list(R.id.nav_rv).getAdapter().getItemCount());
+        assertEquals("tabs that have games", 2, list(R.id.tabtitle_rv).getAdapter().getItemCount());
+        assertEquals(2, list(R.id.tabgames_rv).getAdapter().getItemCount());
+        assertEquals(2, list(R.id.ads_rv).getAdapter().getItemCount());
+        // sections in reverse order, the hidden account type left out: 3 headers + 7 games
+        assertEquals(10, list(R.id.game_rv).getAdapter().getItemCount());
+        assertEquals("热门账号", itemText(R.id.game_rv, 0, R.id.name_tv));
+
+        int before = backend.calls().size();
+        SmartRefreshLayout refresh = view(R.id.freshlayout);
+        refresh.setRefreshing(true);
+        shadowRefresh(refresh);
+        assertTrue(backend.calls().size() > before);
+
+        clickItem(R.id.tabtitle_rv, 1);
+        await("second tab's games", () -> list(R.id.tabgames_rv).getAdapter().getItemCount() == 2
+                && "英雄联盟".equals(itemText(R.id.tabgames_rv, 0, R.id.title)));
+
+        clickItem(R.id.game_rv, 1);
+        assertEquals(R.id.gameDetailFragment, currentDestination());
+        assertEquals(101, currentFragment().getArguments().getInt("gameId"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        clickItem(R.id.nav_rv, 1);
+        assertEquals(R.id.navigation_category, currentDestination());
+        assertEquals("游戏充值", currentFragment().getArguments().getString("categoryName"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        click(R.id.search_et);
+        assertEquals(R.id.searchFragment, currentDestination());
+    }
+
+    private void shadowRefresh(SmartRefreshLayout refresh) {
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        await("refresh finished", () -> !refresh.isRefreshing());
+    }
+
+    @Test
+    public void categoryListsTheGamesOfTheChosenTag() {
+        SPUtils.getInstance().put("privacy", true);
+        launch();
+        click(R.id.navigation_category);
+        assertTrue(currentFragment() instanceof CategoryFragment);
+        await("first tag's games", () -> items(R.id.charge_rv) == 3);
+        assertEquals(4, list(R.id.tag_rv).getAdapter().getItemCount());
+        assertEquals("原神", itemText(R.id.charge_rv, 0, R.id.gamename_tv));
+
+        clickItem(R.id.tag_rv, 2);
+        await("charge games", () -> items(R.id.charge_rv) == 2);
+        assertEquals("金铲铲之战", itemText(R.id.charge_rv, 1, R.id.gamename_tv));
+
+        clickItem(R.id.charge_rv, 1);
+        assertEquals(R.id.gameDetailFragment, currentDestination());
+        assertEquals(108, currentFragment().getArguments().getInt("gameId"));
+    }
+
+    @Test
+    public void tryGameTabListsGamesAndCopiesTheDownloadAddress() {
+        SPUtils.getInstance().put("privacy", true);
+        launch();
+        click(R.id.navigation_try);
+        assertTrue(currentFragment() instanceof TryGameFragment);
+        await("try games", () -> list(R.id.trygame_rv).getAdapter().getItemCount() == 4);
+
+        click(R.id.starttry);
+        Dialog dialog = shownDialog();
+        dialog.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("trial.example", clipboard.getText().toString());
+    }
+
+    @Test
+    public void meShowsTheUserAndItsButtonsRoute() {
+        String mobile = "13800000002";
+        backend.setUser(mobile, "{\"balance\": 88.5, \"coins\": 420}");
+        launchLoggedIn(mobile);
+        click(R.id.navigation_me);
+        assertTrue(currentFragment() instanceof MeFragment);
+        await("balance", () -> "88.5".equals(text(R.id.balance)));
+        assertEquals("420", text(R.id.haishabi));
+        assertEquals("138****0002", text(R.id.username));
+
+        click(R.id.mybalance_lay);
+        assertEquals(R.id.walletFragment, currentDestination());
+        click(R.id.navigation_me);
+        click(R.id.finish_tv);
+        assertEquals(R.id.mallOrderFragment, currentDestination());
+        assertEquals(2, currentFragment().getArguments().getInt("page"));
+        click(R.id.navigation_me);
+
+        click(R.id.sharefriend);
+        await("invite dialog", () -> shownDialog() != null && shownDialog().findViewById(R.id.yes) != null);
+        Dialog invite = shownDialog();
+        String link = ((TextView) invite.findViewById(R.id.content)).getText().toString();
+        assertTrue(link, link.contains("http://m.game.example/coingift?code="));
+        invite.findViewById(R.id.yes).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertNotNull(clipboard.getText());
+        assertTrue(link.endsWith(clipboard.getText().toString()));
+    }
+}
