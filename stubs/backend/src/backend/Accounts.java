@@ -111,7 +111,7 @@ class Accounts {
             Map<String, Object> result = new HashMap<>();
             result.put("identifySuccess", user.realName != null);
             result.put("realName", user.realName);
-            result.put("idCardNo", user.idCardNo == null ? null : user.idCardNo.replaceAll("(\\d{4})\\d+(\\w{4})", "$1**********$2"));
+            result.put("idCardNo", user.idCardNo);
             return Backend.ok(result);
         });
 

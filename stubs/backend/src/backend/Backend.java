@@ -203,12 +203,12 @@ public class Backend {
 
     /** A user's state as JSON (balance, cash, coins, real name, Alipay, ...). */
     public String user(String mobile) {
-        return GSON.toJson(store.login(mobile));
+        return GSON.toJson(store.user(mobile));
     }
 
     /** The orders of a user, as JSON. */
     public String orders(String mobile) {
-        return GSON.toJson(store.ordersOf(store.login(mobile)));
+        return GSON.toJson(store.ordersOf(store.user(mobile)));
     }
 
     JsonElement data(String file) throws IOException {

@@ -38,7 +38,7 @@ class Store {
         String alipayAccount;
         String alipayName;
         String inviteCode;
-        final List<Map<String, Object>> records = new ArrayList<>();
+        List<Map<String, Object>> records = new ArrayList<>();
     }
 
     private final Backend backend;

@@ -101,7 +101,7 @@ public class IdentifyFragment extends BaseBindFragment {
                         String realname = queryIdetifyBean.getResult().getRealName();
                         String idcard = queryIdetifyBean.getResult().getIdCardNo();
                         // keep the first 6 and last 4 digits, mask the middle 8
-                        String replace = idcard.replaceAll("(\\d{6})\\d{8}(\\d{4})", "$1********$2");
+                        String replace = idcard.replaceAll("(\\d{6})\\d{8}(\\d{3}[\\dXx])", "$1********$2");
 
                         identifyBinding.passname.setText(realname);
                         identifyBinding.passid.setText(replace);

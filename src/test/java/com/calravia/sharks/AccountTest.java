@@ -1,0 +1,180 @@
+package com.calravia.sharks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calravia.sharks.manager.NavigateManager;
+import com.calravia.sharks.ui.me.LoginViewModel;
+import com.calravia.sharks.ui.me.ScanActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J4 customer service, J9 login, J10 settings, J11 real name, J12 scan login, J13 wallet, J14 Alipay and withdraw, J15 coins, J16 guides, J17 web pages. */
+public class AccountTest extends AppTest {
+
+    private static final String MOBILE = "13800000003";
+
+    private LoginViewModel login() {
+        return ViewModelProviders.of(activity).get(LoginViewModel.class);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    private int items(int listId) {
+        RecyclerView list = view(listId);
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private Dialog dialogWith(int viewId) {
+        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
+        return shownDialog();
+    }
+
+    /** The text of the dialog on top (a tip). */
+    private static String tip() {
+        Dialog tip = shownDialog();
+        return tip == null ? null : firstText(tip.getWindow().getDecorView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void customerServiceOpensTheChatWithItsNoticeAndKeepsOtherSitesOut() {
+        launchLoggedIn(MOBILE);
+        click(R.id.navigation_me);
+        await("logged in", () -> login().isLoginsuccess());
+        click(R.id.contact);
+        Dialog chat = dialogWith(R.id.webview);
+        WebView web = chat.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://common.content-service.example/kefu/chat?user="));
+        await("notice", () -> chat.findViewById(R.id.notion_tv).getVisibility() == View.VISIBLE);
+        assertEquals("客服在线时间：每天9:00-24:00", ((TextView) chat.findViewById(R.id.notion_tv)).getText().toString());
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/page"));
+        assertEquals("https://other.example/page", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://common.content-service.example/kefu/next");
+        assertEquals("https://common.content-service.example/kefu/next", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void loginBySmsCodeKeepsTheTokenAndAWrongCodeIsRefused() {
+        launch();
+        click(R.id.navigation_me);
+        click(R.id.username);
+        assertEquals(R.id.loginFragment, currentDestination());
+        type(R.id.acount_et, MOBILE);
+        click(R.id.sendcode_tv);
+        await("code sent", () -> backend.lastCode(MOBILE) != null);
+        await("countdown", () -> text(R.id.sendcode_tv).contains("秒后可重新发送"));
+        ((android.widget.CheckBox) view(R.id.agree_cb)).setChecked(true);
+
+        type(R.id.pwd_et, "000000".equals(backend.lastCode(MOBILE)) ? "111111" : "000000");
+        click(R.id.confirm_bt);
+        await("refused", () -> "验证码错误或已失效".equals(tip()));
+        assertFalse(login().isLoginsuccess());
+
+        click(R.id.sendcode_tv);
+        type(R.id.pwd_et, backend.lastCode(MOBILE));
+        click(R.id.confirm_bt);
+        await("logged in", () -> login().isLoginsuccess());
+        assertEquals(MOBILE, login().getMobile());
+        assertEquals(backend.login(MOBILE), com.blankj.utilcode.util.SPUtils.getInstance().getString("token"));
+        await("login closed", () -> currentDestination() != R.id.loginFragment);
+    }
+
+    @Test
+    public void settingsShowTheVersionAndUpdateAndCancelTheAccount() {
+        launchLoggedIn(MOBILE);
+        await("logged in", () -> login().isLoginsuccess());
+        NavigateManager.getInstance(activity).toSettingFragment();
+        idle();
+        assertEquals("V1.4.7", text(R.id.version_tv));
+        click(R.id.check_update_tv);
+        await("latest version", () -> "您现在已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        click(R.id.yinsi_privacy_lay);
+        assertEquals("file:///android_asset/privacy.html", shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        click(R.id.loginoff);
+        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        await("account cancelled", () -> !login().isLoginsuccess());
+        assertEquals("", com.blankj.utilcode.util.SPUtils.getInstance().getString("token"));
+        assertTrue(backend.user(MOBILE).contains("\"token\":null"));
+    }
+
+    @Test
+    public void settingsLogout() {
+        launchLoggedIn(MOBILE);
+        await("logged in", () -> login().isLoginsuccess());
+        NavigateManager.getInstance(activity).toSettingFragment();
+        idle();
+        click(R.id.loginout_bt);
+        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        await("logged out", () -> !login().isLoginsuccess());
+        assertEquals("", com.blankj.utilcode.util.SPUtils.getInstance().getString("token"));
+        assertNotEquals(R.id.settingsFragment, currentDestination());
+    }
+
+    @Test
+    public void realNameVerificationShowsTheVerifiedView() {
+        launchLoggedIn(MOBILE);
+        NavigateManager.getInstance(activity).toIdentifyFragment();
+        idle();
+        type(R.id.name, "张三");
+        type(R.id.id, "11010519491231002X");
+        click(R.id.yes);
+        await("verified", () -> view(R.id.pass_group).getVisibility() == View.VISIBLE);
+        assertEquals("张三", text(R.id.passname));
+        assertEquals("110105********002X", text(R.id.passid));
+    }
+
+    @Test
+    public void scannedCodeAuthorisesTheLoginOnAnotherDevice() {
+        launchLoggedIn(MOBILE);
+        click(R.id.navigation_me);
+        await("logged in", () -> login().isLoginsuccess());
+        click(R.id.saoyisao);
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code", "PCLOGIN42"));
+        idle();
+        assertEquals(R.id.authLoginFragment, currentDestination());
+        click(R.id.login);
+        await("authorised", () -> "授权成功".equals(tip()));
+        assertTrue(backend.calls().contains("/user/login/authorization?terminal=android&channel=haisha&logincode=PCLOGIN42"));
+    }
+}
