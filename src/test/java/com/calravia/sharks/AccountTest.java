@@ -177,4 +177,113 @@ public class AccountTest extends AppTest {
         await("authorised", () -> "授权成功".equals(tip()));
         assertTrue(backend.calls().contains("/user/login/authorization?terminal=android&channel=haisha&logincode=PCLOGIN42"));
     }
+
+    @Test
+    public void walletShowsBalanceAndPagedRecordsAndSendsToBindingFirst() {
+        StringBuilder records = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            records.append(i == 1 ? "" : ",").append("{\"type\":1,\"amount\":").append(i)
+                    .append(",\"income\":0,\"remark\":\"订单支付\",\"createTime\":\"2026-12-01 10:00:00\"}");
+        }
+        backend.setUser(MOBILE, "{\"balance\": 50, \"cash\": 30, \"records\": [" + records + "]}");
+        launchLoggedIn(MOBILE);
+        await("logged in", () -> login().isLoginsuccess());
+        NavigateManager.getInstance(activity).toWalletFragment();
+        await("first page", () -> items(R.id.wallet_rv) == 10);
+        assertEquals("50.0", text(R.id.balance));
+        RecyclerView list = view(R.id.wallet_rv);
+        ((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        await("second page", () -> items(R.id.wallet_rv) == 12);
+
+        click(R.id.tixian_bt);
+        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        idle();
+        assertEquals(R.id.bindAliPayFragment, currentDestination());
+        assertEquals(1, currentFragment().getArguments().getInt("stepStatus"));
+    }
+
+    @Test
+    public void bindAlipayThenWithdrawWithinTheRules() {
+        backend.setUser(MOBILE, "{\"balance\": 50, \"cash\": 30}");
+        launchLoggedIn(MOBILE);
+        await("logged in", () -> login().isLoginsuccess());
+        NavigateManager.getInstance(activity).toBindAliPayFragment(1, null);
+        idle();
+        type(R.id.name, "张三");
+        type(R.id.account, "zhangsan@example.com");
+        click(R.id.sendcode_tv);
+        await("bind code", () -> backend.lastCode(MOBILE) != null);
+        type(R.id.vercode, backend.lastCode(MOBILE));
+        click(R.id.comfirmbt);
+        await("bound", () -> "提交申请".equals(text(R.id.comfirmbt)));
+        assertTrue(backend.user(MOBILE).contains("zhangsan@example.com"));
+
+        type(R.id.money, "4");
+        assertEquals("提现金额需大于等于5元，请重新填写", text(R.id.tixiantip));
+        type(R.id.money, "40");
+        assertEquals("提现金额需小于等于余额，请重新填写", text(R.id.tixiantip));
+        type(R.id.money, "10");
+        assertEquals(View.GONE, view(R.id.tixiantip).getVisibility());
+        assertEquals("9.0", text(R.id.daozhangTv));
+        String bindCode = backend.lastCode(MOBILE);
+        click(R.id.sendcode_tv);
+        await("withdraw code", () -> !bindCode.equals(backend.lastCode(MOBILE)));
+        type(R.id.vercode, backend.lastCode(MOBILE));
+        click(R.id.comfirmbt);
+        await("withdrawn", () -> backend.user(MOBILE).contains("\"cash\":20.0"));
+        assertNotEquals(R.id.bindAliPayFragment, currentDestination());
+    }
+
+    @Test
+    public void myCoinsClaimTheUnclaimedOnesAndShowTheDescriptions() {
+        backend.setUser(MOBILE, "{\"coins\": 100, \"unclaimedCoins\": 30}");
+        launchLoggedIn(MOBILE);
+        await("order counts", () -> login().getLingBi() == 30);
+        NavigateManager.getInstance(activity).toMyHaishaBiFragment();
+        Dialog claim = dialogWith(R.id.ling_bt);
+        assertEquals("恭喜获得 30 个海鲨豆", ((TextView) claim.findViewById(R.id.getbinum)).getText().toString());
+        claim.findViewById(R.id.ling_bt).performClick();
+        await("claimed", () -> "130".equals(text(R.id.haishabi)));
+        assertEquals(3, items(R.id.des_rv));
+        assertTrue(backend.user(MOBILE).contains("\"coins\":130"));
+    }
+
+    @Test
+    public void guidesListDocumentsAndShowOne() {
+        launch();
+        click(R.id.navigation_me);
+        click(R.id.help_tv);
+        assertEquals(R.id.gameGuideFragment, currentDestination());
+        await("documents", () -> items(R.id.gameguide_rv) == 2);
+        RecyclerView list = view(R.id.gameguide_rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(R.id.guideWebViewFragment, currentDestination());
+        WebView web = view(R.id.webview);
+        await("page", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("如何购买账号"));
+    }
+
+    @Test
+    public void webPagesGiveTheTokenToTheirOwnSiteAndShowTheSaleProtocol() {
+        launchLoggedIn(MOBILE);
+        await("logged in", () -> login().isLoginsuccess());
+        NavigateManager.getInstance(activity).toWebViewFragment("https://m.game-shop.example/activity");
+        idle();
+        WebView web = view(R.id.webview);
+        assertEquals("https://m.game-shop.example/activity", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example/", null);
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://m.game-shop.example/next", null);
+        assertEquals("javascript:window.token =\"" + backend.login(MOBILE) + "\";", shadowOf(web).getLastEvaluatedJavascript());
+
+        NavigateManager.getInstance(activity).toHtmlWebViewFragment("购买须知", "haisha_sale_protocol");
+        idle();
+        WebView protocol = view(R.id.webview);
+        await("protocol", () -> shadowOf(protocol).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(protocol).getLastLoadDataWithBaseURL().data.contains("海鲨购买须知"));
+        assertEquals("购买须知", text(R.id.title));
+    }
 }
