@@ -1,7 +1,6 @@
-package com.base.vest.ui.trade;
+package com.calravia.sharks.ui.trade;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -10,36 +9,32 @@ import android.widget.RadioGroup;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.base.commonlib.cms.CmsSettings;
-import com.base.commonlib.event.ObjEvent;
-import com.base.commonlib.pay.Alipay;
-import com.base.commonlib.pay.PayBean;
-import com.base.commonlib.pay.WecatPayBean;
-import com.base.commonlib.pay.WechatPay;
-import com.base.commonlib.utils.BindingUtils;
-import com.base.vest.R;
-import com.base.vest.databinding.CreateOrderBinding;
-import com.base.vest.db.bean.CreateOrderBean;
-import com.base.vest.db.bean.GoodsDetailBean;
-import com.base.vest.db.bean.MeBean;
-import com.base.vest.db.enums.PayWayEnum;
-import com.base.vest.manager.DialogManager;
-import com.base.vest.manager.NavigateManager;
-import com.base.vest.ui.base.BaseReuseFragment;
-import com.base.vest.ui.me.LoginViewModel;
+import com.calravia.sharks.R;
+import com.calravia.sharks.databinding.CreateOrderBinding;
+import com.calravia.sharks.db.bean.CreateOrderBean;
+import com.calravia.sharks.db.bean.DiscountBean;
+import com.calravia.sharks.db.bean.GameDetailBean;
+import com.calravia.sharks.db.bean.MeBean;
+import com.calravia.sharks.db.bean.PayBean;
+import com.calravia.sharks.db.bean.SupportBiBean;
+import com.calravia.sharks.db.bean.WecatPayBean;
+import com.calravia.sharks.db.enums.PayWayEnum;
+import com.calravia.sharks.manager.DialogManager;
+import com.calravia.sharks.manager.NavigateManager;
+import com.calravia.sharks.pay.Alipay;
+import com.calravia.sharks.pay.WechatPay;
+import com.calravia.sharks.ui.base.BaseBindFragment;
+import com.calravia.sharks.ui.me.LoginViewModel;
+import com.calravia.sharks.utils.BindingUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.kongzue.dialog.v2.TipDialog;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
 /*
 支付
  */
-public class CreateOrderFragment extends BaseReuseFragment implements DialogManager.ActionDialogReqCallBack {
+public class CreateOrderFragment extends BaseBindFragment implements DialogManager.ActionDialogReqCallBack, Alipay.AliPayReCallBack {
 
     private LoginViewModel loginViewModel;
     private CreateOrderViewModel createOrderViewModel;
@@ -53,16 +48,10 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
     public double price;
     public String imageUrl, name, version;
     private double balance, payPrice;
+    /** Coins (海鲨豆) paid with this order: at most the discount share of the total, at the exchange rate. */
+    private int coin;
 
     private String payMode = "";
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroy, so payment result events reach this
-        // fragment for its whole lifetime, even when its view is hidden.
-        EventBus.getDefault().register(this);
-    }
 
     /**
      * 重写父类的布局文件
@@ -73,20 +62,13 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
     }
 
     @Override
-    protected void initSuperView() {
-        super.initSuperView();
-        showTopToolbar();
-        setToolbarTitle("确认订单");
-    }
-
-    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // With no arguments every field keeps its default, so gameId is 0 and price 0.0 for the
         // later requests.
         if (getArguments() == null) return;
         gameId = getArguments().getInt("gameId");
-        num = getArguments().getInt("num");
+        num = getArguments().getInt("num", 1);
         accountType = getArguments().getInt("accountType");
         price = getArguments().getDouble("price");
         name = getArguments().getString("name");
@@ -96,12 +78,14 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
 
     @Override
     protected void init() {
+        showTopToolbar();
+        setToolbarTitle("确认订单");
         createOrderViewModel = ViewModelProviders.of(this).get(CreateOrderViewModel.class);
         loginViewModel = ViewModelProviders.of(getActivity()).get(LoginViewModel.class);
         createOrderBinding = (CreateOrderBinding) mBinding;
 
         //是否显示微信支付
-        if (CmsSettings.getInstance().isHideWechatPay()) {
+        if (loginViewModel.isHideWechatPay()) {
             createOrderBinding.wechatPayRb.setVisibility(View.GONE);
         } else {
             createOrderBinding.wechatPayRb.setVisibility(View.VISIBLE);
@@ -129,7 +113,8 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
 
     @Override
     protected void setClick() {
-        createOrderBinding.prol.setOnClickListener(v -> NavigateManager.getInstance().toHtmlWebViewFragment("购买协议", "789000000100742"));
+        createOrderBinding.prol.setOnClickListener(v -> NavigateManager.getInstance(getActivity()).toHtmlWebViewFragment("购买协议", "789000000100742"));
+        createOrderBinding.biPayCb.setOnClickListener(v -> freshCoin());
         //余额支付
         createOrderBinding.balancePayCb.setOnClickListener(v -> {
             // Only a balance that covers the whole total clears the third-party choice; a partial
@@ -192,21 +177,18 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
                 return;
             }
 
-            if (loginViewModel.isIdentifySuccess()) {
+            if (!loginViewModel.isIdentify() || loginViewModel.isIdentifySuccess()) {
                 // useBalance follows the checkbox, not payMode, so a partial balance plus Alipay
-                // sends "1" with an Alipay mode. Coin 0 and address -1 are fixed; -1 leaves
-                // "information" out of the request.
+                // sends "1" with an Alipay mode; coins are sent only while their box is checked.
                 createOrderViewModel.requestCreateOrder(
                         String.valueOf(gameId),
                         createOrderBinding.balancePayCb.isChecked() ? "1" : "0",
                         accountType,
-                        0,
-                        -1,
-                        num
+                        createOrderBinding.biPayCb.isChecked() ? coin : 0
                 );
             } else {
                 //去认证页面
-                NavigateManager.getInstance().toIdentifyFragment();
+                NavigateManager.getInstance(getActivity()).toIdentifyFragment();
             }
         });
     }
@@ -238,7 +220,7 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
                             String balanceNo = createOrderBean.getResult().getBalanceNo(); //支付参数
                             // The order number is passed as null; only the balance number from the
                             // create result identifies what to pay.
-                            createOrderViewModel.requestPay(balanceNo, null, payMode);
+                            createOrderViewModel.requestPay(balanceNo, payMode);
                         } else {
                             TipDialog.show(getContext(), createOrderBean.getMessage(), 1, 1);
                         }
@@ -258,7 +240,7 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
                     if (datasBeans.getResult() == null) return;
                     String result = datasBeans.getResult();
                     if (PayWayEnum.ALIPAY_APP.getKey().equals(payMode)) { //支付宝支付
-                        Alipay.getInstance(getActivity()).aliPay(getActivity(), result);
+                        Alipay.getInstance(getActivity()).aliPay(getActivity(), result, CreateOrderFragment.this);
                     } else if (PayWayEnum.WECHAT_APP.getKey().equals(payMode)) { //微信支付
                         // Strips every backslash from the payment string before parsing, so
                         // escaped JSON quotes become plain ones; a value holding a real backslash
@@ -270,6 +252,7 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
                         boolean isInstall = WechatPay.getInstance(getActivity()).isWxAppInstalled(getActivity(), wecatPayBean.getAppid());
                         if (isInstall) {
                             WechatPay.getInstance(getActivity()).startWechatPay(wecatPayBean);
+                            toPayStatus();
                         } else {
                             TipDialog.show(getContext(), "未安装微信", 1, 0);
                         }
@@ -280,13 +263,49 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
             }
         });
 
-        createOrderViewModel.getLiveGamedetail().observe(this, new Observer<GoodsDetailBean>() {
+        createOrderViewModel.getLiveGamedetail().observe(this, new Observer<GameDetailBean>() {
             @Override
-            public void onChanged(GoodsDetailBean gameDetailBean) {
+            public void onChanged(GameDetailBean gameDetailBean) {
                 createOrderBinding.setDetailBean(gameDetailBean);
                 createOrderBinding.executePendingBindings();
             }
         });
+
+        createOrderViewModel.getLiveSupportBiBean().observe(this, supportBiBean -> {
+            createOrderBinding.setSupportBiBean(supportBiBean);
+            createOrderBinding.setTotalCoin(supportBiBean != null && supportBiBean.isResult() ? loginViewModel.getIco() : 0);
+            createOrderBinding.executePendingBindings();
+            freshCoin();
+        });
+
+        createOrderViewModel.getLiveDiscountBean().observe(this, discountBean -> {
+            createOrderBinding.setDiscountBean(discountBean);
+            createOrderBinding.executePendingBindings();
+            freshCoin();
+        });
+
+        createOrderViewModel.getLiveBuyRead().observe(this, text -> {
+            createOrderBinding.readLay.setVisibility(View.VISIBLE);
+            createOrderBinding.read.setText(text);
+        });
+    }
+
+    //海鲨豆抵扣：每单最多抵扣折扣比例的金额，按兑换比例折算豆数
+    private void freshCoin() {
+        DiscountBean discountBean = createOrderBinding.getDiscountBean();
+        Integer totalCoin = createOrderBinding.getTotalCoin();
+        double rate = loginViewModel.getExchangeRate();
+        int maxCoin = discountBean == null || rate <= 0 ? 0 : (int) (price * discountBean.getResult() * rate);
+        coin = Math.min(totalCoin == null ? 0 : totalCoin, maxCoin);
+        createOrderBinding.binum.setText("共" + (totalCoin == null ? 0 : totalCoin) + "个，可用" + coin + "个");
+        createOrderBinding.discountcoin.setText(String.format("-¥%.2f", rate > 0 ? coin / rate : 0));
+        payPrice = createOrderBinding.biPayCb.isChecked() && rate > 0 ? price - coin / rate : price;
+        SpanUtils.with(createOrderBinding.paypriceTv)
+                .append("总计：")
+                .setForegroundColor(getResources().getColor(R.color.first_textcolor))
+                .append(String.format(getContext().getString(R.string.payprice), payPrice))
+                .setForegroundColor(getResources().getColor(R.color.markcolor))
+                .create();
     }
 
     private void initPayInfo(MeBean meBean) {
@@ -313,6 +332,9 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
     protected void request() {
         loginViewModel.requestMe();
         createOrderViewModel.requestGamedetail(String.valueOf(gameId)); //游戏详情
+        createOrderViewModel.requestSupportBi(accountType);
+        createOrderViewModel.requestDiscount(String.valueOf(gameId));
+        createOrderViewModel.requestCmsBuyRead(accountType);
     }
 
     //余额是否可以
@@ -359,35 +381,28 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
 
     //支付成功
     private void paySuccessIntent() {
-        // Reloads the user data so the shown balance reflects the payment before going home.
+        // Reloads the user data so the shown balance reflects the payment before the order is followed.
         loginViewModel.requestMe(); //刷新余额
-        NavigateManager.getInstance().toHomeFragment(); //下单成功返回首页
+        NavigateManager.getInstance(getActivity()).toOrderProcessFragment(gameId, createOrderViewModel.getOrderNo(), accountType, name);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(ObjEvent objEvent) {
-        if (objEvent == null) return;
-        String key = objEvent.getKey();
-        String str = objEvent.getValue();
-        // Keys are string literals shared with the pay helpers; an unknown key is ignored. A null
-        // key would throw in the switch.
-        switch (key) {
-            case "alipaySuccess":
-                paySuccessIntent();
-                break;
-            case "wechatpaysuccess":
-                paySuccessIntent();
-                break;
-
-            case "alipayFail":
-                // Alipay failures fall back to a default message when the event has no text;
-                // WeChat failures show the value as it is.
-                TipDialog.show(getContext(), TextUtils.isEmpty(str) ? "支付失败" : str, 1, 0);
-                break;
-            case "wechatpayfail":
-                TipDialog.show(getContext(), str, 1, 1);
-                break;
+    //在微信内支付，结果不回到这里：充值商品去填写充值信息，其它商品去查看订单
+    private void toPayStatus() {
+        if (accountType == 14) {
+            NavigateManager.getInstance(getActivity()).toPayStatusChargeFragment(gameId, createOrderViewModel.getOrderNo(), payMode);
+        } else {
+            NavigateManager.getInstance(getActivity()).toPayStatusCancleRechargeFragment();
         }
+    }
+
+    @Override
+    public void paySuccess(String msg) {
+        paySuccessIntent();
+    }
+
+    @Override
+    public void payFail(String msg) {
+        TipDialog.show(getContext(), TextUtils.isEmpty(msg) ? "支付失败" : msg, 1, 0);
     }
 
     @Override
@@ -400,9 +415,4 @@ public class CreateOrderFragment extends BaseReuseFragment implements DialogMana
 
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
 }
