@@ -2,9 +2,9 @@ package com.base.commonlib.net.okhttp;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
-import com.base.commonlib.base.BaseApplication;
 import com.google.gson.Gson;
 
 import java.lang.reflect.ParameterizedType;
@@ -27,7 +27,7 @@ public abstract class HttpCallBack<Result> implements ICallBack {
      * Created on the main looper so onSuccess(Result) runs on the UI thread even though OkHttp
      * calls onSuccess(String) from a worker thread.
      */
-    Handler handler = new Handler(BaseApplication.getAppContext().getMainLooper()) {
+    Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
