@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -59,5 +60,142 @@ public class ShopTest extends AppTest {
         clickItem(R.id.gpgame_rv, 1);
         assertEquals(R.id.gameDetailFragment, currentDestination());
         assertEquals(107, currentFragment().getArguments().getInt("gameId"));
+    }
+
+    private android.app.Dialog dialogWith(int viewId) {
+        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
+        return shownDialog();
+    }
+
+    /** Position of the SKU chip with the given name in a type list. */
+    private int chip(int listId, String name) {
+        java.util.List<?> data = ((BaseQuickAdapter<?, ?>) list(listId).getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (name.equals(((com.calravia.sharks.db.bean.GoodTypeBean) data.get(i)).getName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no chip " + name);
+    }
+
+    private com.calravia.sharks.ui.me.LoginViewModel login() {
+        return androidx.lifecycle.ViewModelProviders.of(activity).get(com.calravia.sharks.ui.me.LoginViewModel.class);
+    }
+
+    @Test
+    public void gameDetailShowsTheGoodsTheirNoticesAndTheSkuTree() {
+        launchLoggedIn(MOBILE);
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(103, false);
+        dialogWith(R.id.yes).findViewById(R.id.close).performClick();
+        await("detail", () -> text(R.id.name_tv).contains("英雄联盟"));
+        await("recommendations", () -> items(R.id.recommend_rv) > 0);
+        assertEquals(4, items(R.id.type_rv));
+        assertTrue(items(R.id.eva_rv) > 0);
+        // an associated registration takes the place of the CMS ad
+        await("ad", () -> text(R.id.adtag).startsWith("120秒注册"));
+
+        view(R.id.tagview).findViewById(R.id.tag1).performClick();
+        assertEquals(3, ((RecyclerView) dialogWith(R.id.tag_rv).findViewById(R.id.tag_rv)).getAdapter().getItemCount());
+        shownDialog().dismiss();
+
+        clickItem(R.id.type_rv, chip(R.id.type_rv, "祖安"));
+        await("second level", () -> items(R.id.childtype_rv) == 2);
+        assertEquals(View.VISIBLE, view(R.id.info_lay).getVisibility());
+        assertTrue(text(R.id.type_tv), text(R.id.type_tv).startsWith("已选择：祖安"));
+
+        // a second detail the same day shows no buy note
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(101, false);
+        await("other detail", () -> text(R.id.name_tv).contains("王者荣耀"));
+        assertTrue(shownDialog() == null || shownDialog().findViewById(R.id.yes) == null);
+    }
+
+    @Test
+    public void buyingAsksForLoginThenRealNameThenOpensTheOrder() {
+        launch();
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(102, false);
+        await("detail", () -> text(R.id.name_tv).contains("和平精英"));
+        click(R.id.buy_bt);
+        click(R.id.dialogbuy_bt);
+        assertEquals(R.id.loginFragment, currentDestination());
+
+        login().setToken(backend.login(MOBILE));
+        login().requestMe();
+        await("logged in", () -> login().isLoginsuccess() && login().isIdentify());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(R.id.buy_bt);
+        click(R.id.dialogbuy_bt);
+        assertEquals(R.id.identifyFragment, currentDestination());
+
+        backend.setUser(MOBILE, "{\"realName\": \"张三\", \"idCardNo\": \"11010519491231002X\"}");
+        login().requestQueryIdentify();
+        await("verified", () -> login().isIdentifySuccess());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(R.id.buy_bt);
+        click(R.id.dialogbuy_bt);
+        assertEquals(R.id.createOrderFragment, currentDestination());
+        assertEquals(102, currentFragment().getArguments().getInt("gameId"));
+    }
+
+    @Test
+    public void activationCodeDetailFollowsTheLastBoughtOption() {
+        launchLoggedIn(MOBILE);
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toActiveGameDetailFragment(105);
+        await("options", () -> items(R.id.dialog_type_rv) == 2);
+        assertTrue(text(R.id.name).contains("Steam"));
+        assertTrue(items(R.id.dialog_childtype_rv) > 0);
+    }
+
+    @Test
+    public void allReviewsArePagedAndTheirPhotosOpen() {
+        launch();
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toEvaFragment(101);
+        await("first page", () -> items(R.id.eva_rv) == 10);
+        ((BaseQuickAdapter<?, ?>) list(R.id.eva_rv).getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        await("second page", () -> items(R.id.eva_rv) == 20);
+        ((BaseQuickAdapter<?, ?>) list(R.id.eva_rv).getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        await("last page", () -> items(R.id.eva_rv) == 23);
+
+        java.util.List<?> reviews = ((BaseQuickAdapter<?, ?>) list(R.id.eva_rv).getAdapter()).getData();
+        int withPhotos = -1;
+        for (int i = 0; i < reviews.size() && withPhotos < 0; i++) {
+            String photos = ((com.calravia.sharks.db.bean.EvaBean.DataBeanX.DataBean) reviews.get(i)).getList_img();
+            if (photos != null && photos.split(",").length > 1) {
+                withPhotos = i;
+            }
+        }
+        RecyclerView list = list(R.id.eva_rv);
+        list.scrollToPosition(withPhotos);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(withPhotos).itemView.findViewById(R.id.evaimg2).performClick();
+        idle();
+        android.widget.ImageView photo = (android.widget.ImageView) ((android.view.ViewGroup) shownDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        String second = ((com.calravia.sharks.db.bean.EvaBean.DataBeanX.DataBean) reviews.get(withPhotos)).getList_img().split(",")[1];
+        assertEquals(second, photo.getContentDescription().toString());
+    }
+
+    @Test
+    public void areaQueryFindsTheAccountsAreaAndBuysIt() {
+        launchLoggedIn(MOBILE);
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(103, false);
+        // the buy note of a goods whose area can be queried leads to the query
+        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        idle();
+        assertEquals(R.id.queryAreaFragment, currentDestination());
+
+        ((EditText) view(R.id.account)).setText("someone");
+        ((EditText) view(R.id.pwd)).setText("wrong-password");
+        click(R.id.startquery);
+        await("wrong credentials", () -> text(R.id.result).startsWith("用户名或密码错误"));
+
+        ((EditText) view(R.id.account)).setText("zaun_player");
+        ((EditText) view(R.id.pwd)).setText("secret");
+        click(R.id.query);
+        await("found", () -> text(R.id.result).contains("祖安"));
+        click(R.id.buy);
+        assertEquals(R.id.gameDetailFragment, currentDestination());
+        await("area's goods", () -> text(R.id.type_tv).contains("祖安"));
     }
 }
