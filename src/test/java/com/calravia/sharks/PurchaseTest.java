@@ -1,0 +1,155 @@
+package com.calravia.sharks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.calravia.sharks.manager.NavigateManager;
+import com.calravia.sharks.ui.me.LoginViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** J23 create order and pay, J24 after payment, J25 account detail, J26 recharge form. */
+public class PurchaseTest extends AppTest {
+
+    private static final String MOBILE = "13800000005";
+    private static final String VERIFIED = "\"realName\": \"李四\", \"idCardNo\": \"11010519491231002X\"";
+
+    private LoginViewModel login() {
+        return ViewModelProviders.of(activity).get(LoginViewModel.class);
+    }
+
+    /** Logged in and verified, on the order screen of a goods. */
+    private void orderScreen(int gameId, int accountType, String name, double price) {
+        launchLoggedIn(MOBILE);
+        await("logged in", () -> login().isLoginsuccess() && login().isIdentifySuccess());
+        NavigateManager.getInstance(activity).toCreateOrderFragment(gameId, accountType, name, price, "", "");
+        idle();
+        assertEquals(R.id.createOrderFragment, currentDestination());
+    }
+
+    private JsonObject lastOrder() {
+        JsonArray orders = JsonParser.parseString(backend.orders(MOBILE)).getAsJsonArray();
+        return orders.get(orders.size() - 1).getAsJsonObject();
+    }
+
+    private Dialog dialogWith(int viewId) {
+        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
+        return shownDialog();
+    }
+
+    @Test
+    public void orderTheBalanceCoversIsPaidAndItsAccountDeliveredAndCopied() {
+        backend.setUser(MOBILE, "{\"balance\": 100, " + VERIFIED + "}");
+        orderScreen(102, 1, "和平精英", 29.9);
+        await("balance", () -> ((CheckBox) view(R.id.balance_pay_cb)).isChecked());
+        click(R.id.pay_bt);
+        await("processing", () -> currentDestination() == R.id.orderProcessFragment);
+        await("account delivered", () -> currentDestination() == R.id.accountDetailFragment);
+        assertEquals("和平精英", text(R.id.name));
+        assertTrue(text(R.id.account).length() > 0);
+        assertTrue(backend.user(MOBILE).contains("\"balance\":70.1"));
+
+        click(R.id.copy);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getText().toString().contains(text(R.id.account)));
+    }
+
+    @Test
+    public void alipayLeavesTheOrderUnpaidUntilThePaymentArrives() throws Exception {
+        backend.setUser(MOBILE, "{" + VERIFIED + "}");
+        orderScreen(102, 1, "和平精英", 29.9);
+        await("alipay chosen", () -> ((android.widget.RadioButton) view(R.id.ali_pay_rb)).isChecked());
+        click(R.id.pay_bt);
+        await("payment failed", () -> shownDialog() != null && "支付失败".equals(firstText(shownDialog().getWindow().getDecorView())));
+        assertEquals(R.id.createOrderFragment, currentDestination());
+        assertEquals(0, lastOrder().get("status").getAsInt());
+
+        PayTask.answer("9000");
+        click(R.id.pay_bt);
+        await("processing", () -> currentDestination() == R.id.orderProcessFragment);
+        JsonObject order = lastOrder();
+        notifyPaid(order.get("balanceNo").getAsString(), order.get("thirdPart").getAsDouble());
+        await("account delivered", () -> currentDestination() == R.id.accountDetailFragment);
+    }
+
+    /** The payment gateway's notice to the backend that the money arrived. */
+    private static void notifyPaid(String balanceNo, double amount) throws Exception {
+        URL url = new URL("https://api.game-trade.example/pay/notify?out_trade_no=" + balanceNo
+                + "&total_amount=" + amount + "&trade_status=TRADE_SUCCESS");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    @Test
+    public void coinsAndTheBuyNoticeOfRegistrationGoods() {
+        backend.setUser(MOBILE, "{\"balance\": 100, \"coins\": 500, " + VERIFIED + "}");
+        orderScreen(101, 1, "王者荣耀", 35.9);
+        await("coins", () -> view(R.id.haishabipay_group).getVisibility() == View.VISIBLE);
+        assertTrue(((CheckBox) view(R.id.bi_pay_cb)).isChecked());
+        assertEquals("共500个，可用359个", text(R.id.binum));
+        click(R.id.pay_bt);
+        await("paid", () -> currentDestination() == R.id.orderProcessFragment);
+        assertTrue(backend.user(MOBILE), backend.user(MOBILE).contains("\"coins\":141"));
+        assertTrue(backend.user(MOBILE), backend.user(MOBILE).contains("\"balance\":67.69"));
+    }
+
+    @Test
+    public void registrationGoodsShowTheirNoticeAndTheAgreement() {
+        backend.setUser(MOBILE, "{" + VERIFIED + "}");
+        orderScreen(109, 16, "拳头账号代注册", 6);
+        await("notice", () -> view(R.id.read_lay).getVisibility() == View.VISIBLE);
+        assertTrue(text(R.id.read).startsWith("本商品为代注册账号"));
+        click(R.id.prol);
+        assertEquals(R.id.htmlWebViewFragment, currentDestination());
+    }
+
+    @Test
+    public void paymentStatusScreensLeadToTheRechargeFormOrTheOrders() {
+        launchLoggedIn(MOBILE);
+        NavigateManager.getInstance(activity).toPayStatusChargeFragment(104, "NO1", "alipay_app");
+        idle();
+        assertTrue(text(R.id.des_tv).startsWith("1.请在支付宝内完成支付"));
+        click(R.id.comfirm_bt);
+        assertEquals(R.id.inputRechargeFragment, currentDestination());
+        NavigateManager.getInstance(activity).toPayStatusCancleRechargeFragment();
+        idle();
+        currentFragment().requireView().findViewById(R.id.comfirm_bt).performClick();
+        idle();
+        // Me opened to show the orders goes on to them
+        await("orders", () -> currentDestination() == R.id.mallOrderFragment);
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+}
