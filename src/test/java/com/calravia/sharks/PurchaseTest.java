@@ -152,4 +152,96 @@ public class PurchaseTest extends AppTest {
         }
         return null;
     }
+
+    /** Buys a recharge goods with the balance and opens its recharge form. */
+    private String rechargeForm(int gameId, double price) {
+        backend.setUser(MOBILE, "{\"balance\": 500, " + VERIFIED + "}");
+        if (activity == null) {
+            orderScreen(gameId, 14, "充值", price);
+        } else {
+            NavigateManager.getInstance(activity).toCreateOrderFragment(gameId, 14, "充值", price, "", "");
+            idle();
+        }
+        await("balance", () -> ((CheckBox) view(R.id.balance_pay_cb)).isChecked());
+        click(R.id.pay_bt);
+        await("paid", () -> currentDestination() == R.id.orderProcessFragment);
+        String orderNo = lastOrder().get("orderNo").getAsString();
+        NavigateManager.getInstance(activity).toInputRechargeFragment(gameId, orderNo);
+        await("form", () -> currentDestination() == R.id.inputRechargeFragment
+                && ((RecyclerView) view(R.id.charge_rv)).getAdapter().getItemCount() > 0);
+        return orderNo;
+    }
+
+    private View field(int position, int id) {
+        RecyclerView fields = currentFragment().requireView().findViewById(R.id.charge_rv);
+        fields.measure(0, 0);
+        fields.layout(0, 0, 1080, 3000);
+        return fields.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private void submit(String uid, String role) {
+        ((EditText) field(0, R.id.autoComplete)).setText(uid);
+        ((EditText) field(1, R.id.value)).setText(role);
+        currentFragment().requireView().findViewById(R.id.comfirm_bt).performClick();
+        idle();
+    }
+
+    @Test
+    public void rechargeFormPassesTheQuickCheck() {
+        rechargeForm(104, 64.8);
+        submit("100000001", "旅行者");
+        await("passed", () -> shownDialog() != null && "账密核验成功".equals(firstText(shownDialog().getWindow().getDecorView())));
+    }
+
+    @Test
+    public void rechargeCheckFailuresOfferToChangeTheAccountOrTheGoodsAndTheNextFormIsFilledIn() {
+        rechargeForm(104, 64.8);
+        submit("12345", "旅行者");
+        dialogWith(R.id.content2);
+        shownDialog().dismiss();
+
+        submit("600000001", "Traveler");
+        Dialog exchange = dialogWith(R.id.yes);
+        assertTrue(((TextView) exchange.findViewById(R.id.content)).getText().toString().contains("美服"));
+        exchange.findViewById(R.id.yes).performClick();
+        idle();
+        assertEquals(R.id.huanhuoFragment, currentDestination());
+
+        // the next order of the same goods is filled in with what was sent last
+        rechargeForm(104, 64.8);
+        await("filled in", () -> "600000001".equals(((EditText) field(0, R.id.autoComplete)).getText().toString()));
+    }
+
+    @Test
+    public void mainlandAccountOnOverseasGoodsIsSentToTheRefund() {
+        rechargeForm(1044, 64.8);
+        submit("100000001", "旅行者");
+        Dialog refund = dialogWith(R.id.yes);
+        assertEquals("申请退款", ((TextView) refund.findViewById(R.id.yes)).getText().toString());
+        refund.findViewById(R.id.yes).performClick();
+        idle();
+        assertEquals(R.id.refundFragment, currentDestination());
+    }
+
+    @Test
+    public void loginTypeAndBoardAreChosenFromTheirPickers() {
+        rechargeForm(108, 30);
+        field(0, R.id.value).performClick();
+        Dialog types = dialogWith(R.id.logintype_rv);
+        RecyclerView choices = types.findViewById(R.id.logintype_rv);
+        choices.measure(0, 0);
+        choices.layout(0, 0, 1000, 1000);
+        choices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("微信", ((EditText) field(0, R.id.value)).getText().toString());
+
+        field(4, R.id.value).performClick();
+        Dialog board = dialogWith(R.id.rv);
+        RecyclerView cells = board.findViewById(R.id.rv);
+        cells.measure(0, 0);
+        cells.layout(0, 0, 1000, 1000);
+        cells.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        assertEquals("3", ((EditText) field(4, R.id.value)).getText().toString());
+    }
 }
