@@ -90,6 +90,37 @@ public class PurchaseTest extends AppTest {
         await("account delivered", () -> currentDestination() == R.id.accountDetailFragment);
     }
 
+    @Test
+    public void weChatPayNeedsTheWeChatApp() {
+        backend.setUser(MOBILE, "{" + VERIFIED + "}");
+        orderScreen(102, 1, "和平精英", 29.9);
+        click(R.id.wechat_pay_rb);
+        click(R.id.pay_bt);
+        await("no WeChat", () -> shownDialog() != null && "未安装微信".equals(firstText(shownDialog().getWindow().getDecorView())));
+        assertEquals(0, lastOrder().get("status").getAsInt());
+    }
+
+    @Test
+    public void activationCodeDetailOpensOnTheLastBoughtOption() {
+        backend.setUser(MOBILE, "{\"balance\": 100, " + VERIFIED + "}");
+        orderScreen(1053, 12, "Steam 激活码", 24.9);
+        await("balance", () -> ((CheckBox) view(R.id.balance_pay_cb)).isChecked());
+        click(R.id.pay_bt);
+        await("code delivered", () -> lastOrder().get("status").getAsInt() == 2);
+
+        NavigateManager.getInstance(activity).toActiveGameDetailFragment(105);
+        await("switched to the bought option", () -> {
+            RecyclerView types = view(R.id.dialog_type_rv);
+            for (Object type : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) types.getAdapter()).getData()) {
+                com.calravia.sharks.db.bean.GoodTypeBean chip = (com.calravia.sharks.db.bean.GoodTypeBean) type;
+                if (chip.isSelect()) {
+                    return "豪华版".equals(chip.getName());
+                }
+            }
+            return false;
+        });
+    }
+
     /** The payment gateway's notice to the backend that the money arrived. */
     private static void notifyPaid(String balanceNo, double amount) throws Exception {
         URL url = new URL("https://api.game-trade.example/pay/notify?out_trade_no=" + balanceNo

@@ -139,15 +139,6 @@ public class ShopTest extends AppTest {
     }
 
     @Test
-    public void activationCodeDetailFollowsTheLastBoughtOption() {
-        launchLoggedIn(MOBILE);
-        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toActiveGameDetailFragment(105);
-        await("options", () -> items(R.id.dialog_type_rv) == 2);
-        assertTrue(text(R.id.name).contains("Steam"));
-        assertTrue(items(R.id.dialog_childtype_rv) > 0);
-    }
-
-    @Test
     public void allReviewsArePagedAndTheirPhotosOpen() {
         launch();
         com.calravia.sharks.manager.NavigateManager.getInstance(activity).toEvaFragment(101);
