@@ -50,7 +50,10 @@ public abstract class AppTest {
     @After
     public void stopActivity() throws Exception {
         if (controller != null) {
+            // answers still on their way are delivered while the screens that asked are there
+            Host.idle(Duration.ofMillis(600));
             controller.pause().stop().destroy();
+            idle();
         }
         Host.forget();
     }

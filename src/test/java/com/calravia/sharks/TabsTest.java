@@ -69,6 +69,9 @@ public class TabsTest extends AppTest {
         shadowRefresh(refresh);
         assertTrue(backend.calls().size() > before);
 
+        await("tabs reloaded", () -> backend.calls().subList(before, backend.calls().size()).stream()
+                .anyMatch(call -> call.endsWith("haisha_index_tab_games")));
+        idle();
         clickItem(R.id.tabtitle_rv, 1);
         await("second tab's games", () -> list(R.id.tabgames_rv).getAdapter().getItemCount() == 2
                 && "英雄联盟".equals(itemText(R.id.tabgames_rv, 0, R.id.title)));
