@@ -291,6 +291,22 @@ public class OrdersTest extends AppTest {
         idle();
         assertEquals(R.id.inputRechargeFragment, currentDestination());
 
+        // type 4: other after-sales services; type 2: the Me page
+        NavigateManager.getInstance(activity).toRefundFragment(104, recharge);
+        await("reasons again", () -> ((RecyclerView) view(R.id.refund_rv)).getAdapter().getItemCount() == 5);
+        reason("区服选错了").setChecked(true);
+        click(R.id.comfirm_bt);
+        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        idle();
+        assertEquals(R.id.commonServerFragment, currentDestination());
+        NavigateManager.getInstance(activity).toRefundFragment(104, recharge);
+        await("reasons again", () -> ((RecyclerView) view(R.id.refund_rv)).getAdapter().getItemCount() == 5);
+        reason("海鲨账号登录异常").setChecked(true);
+        click(R.id.comfirm_bt);
+        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        idle();
+        assertEquals(R.id.navigation_me, currentDestination());
+
         // type 1: go shopping instead, or refund and be taken to the goods
         NavigateManager.getInstance(activity).toRefundFragment(104, recharge);
         await("reasons again", () -> ((RecyclerView) view(R.id.refund_rv)).getAdapter().getItemCount() == 5);

@@ -181,6 +181,11 @@ public class ShopTest extends AppTest {
         click(R.id.startquery);
         await("wrong credentials", () -> text(R.id.result).startsWith("用户名或密码错误"));
 
+        ((EditText) view(R.id.account)).setText("error_account");
+        ((EditText) view(R.id.pwd)).setText("secret");
+        click(R.id.query);
+        await("error", () -> text(R.id.result).startsWith("出现百年一见的异常啦"));
+
         ((EditText) view(R.id.account)).setText("zaun_player");
         ((EditText) view(R.id.pwd)).setText("secret");
         click(R.id.query);
