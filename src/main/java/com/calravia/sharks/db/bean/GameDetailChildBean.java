@@ -12,15 +12,7 @@ public class GameDetailChildBean {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public boolean isSelect() {
         return select;
-    }
-
-    public void setSelect(boolean select) {
-        this.select = select;
     }
 }

@@ -14,15 +14,7 @@ public class GameDetailParentBean {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public List<GameDetailChildBean> getAttrValueList() {
         return attrValueList;
-    }
-
-    public void setAttrValueList(List<GameDetailChildBean> attrValueList) {
-        this.attrValueList = attrValueList;
     }
 }

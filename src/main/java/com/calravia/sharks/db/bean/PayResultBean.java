@@ -10,7 +10,6 @@ public class PayResultBean {
 
     private String resultStatus;
     private String result;
-    private String memo;
 
     /**
      * A null map (or a missing key) leaves the matching value null.
@@ -21,7 +20,6 @@ public class PayResultBean {
         }
         resultStatus = rawResult.get("resultStatus");
         result = rawResult.get("result");
-        memo = rawResult.get("memo");
     }
 
     public String getResultStatus() {
@@ -30,9 +28,5 @@ public class PayResultBean {
 
     public String getResult() {
         return result;
-    }
-
-    public String getMemo() {
-        return memo;
     }
 }
