@@ -32,43 +32,8 @@ public class AccountTest extends AppTest {
 
     private static final String MOBILE = "13800000003";
 
-    private LoginViewModel login() {
-        return ViewModelProviders.of(activity).get(LoginViewModel.class);
-    }
-
     private void type(int id, String text) {
         ((EditText) view(id)).setText(text);
-    }
-
-    private int items(int listId) {
-        RecyclerView list = view(listId);
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
-    private Dialog dialogWith(int viewId) {
-        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
-        return shownDialog();
-    }
-
-    /** The text of the dialog on top (a tip). */
-    private static String tip() {
-        Dialog tip = shownDialog();
-        return tip == null ? null : firstText(tip.getWindow().getDecorView());
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.calravia.sharks.ui.me.LoginViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +103,55 @@ public abstract class AppTest {
         View view = activity.findViewById(id);
         assertTrue("clickable " + activity.getResources().getResourceEntryName(id), view.performClick());
         idle();
+    }
+
+    protected LoginViewModel login() {
+        return ViewModelProviders.of(activity).get(LoginViewModel.class);
+    }
+
+    /** A list of the screen, laid out so that its items have views. */
+    protected RecyclerView list(int id) {
+        RecyclerView list = view(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The items of a list's BRVAH adapter (without its load-more footer). */
+    protected int items(int listId) {
+        return ((BaseQuickAdapter<?, ?>) list(listId).getAdapter()).getData().size();
+    }
+
+    protected void clickItem(int listId, int position) {
+        assertTrue(list(listId).findViewHolderForAdapterPosition(position).itemView.performClick());
+        idle();
+    }
+
+    /** The dialog on top once it holds the given view. */
+    protected Dialog dialogWith(int viewId) {
+        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
+        return shownDialog();
+    }
+
+    /** The text of the dialog on top (a tip), or null. */
+    protected static String tip() {
+        Dialog tip = shownDialog();
+        return tip == null ? null : firstText(tip.getWindow().getDecorView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     /** The dialog on top among those showing, or null. */

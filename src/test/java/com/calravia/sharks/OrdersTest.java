@@ -81,10 +81,6 @@ public class OrdersTest extends AppTest {
                 .getAsJsonObject("result").get("orderStatus").getAsInt();
     }
 
-    private LoginViewModel login() {
-        return ViewModelProviders.of(activity).get(LoginViewModel.class);
-    }
-
     /** The order list of the tab on screen. */
     private RecyclerView orderList() {
         String tab = String.valueOf(((androidx.viewpager.widget.ViewPager) view(R.id.viewpage)).getCurrentItem());
@@ -120,11 +116,6 @@ public class OrdersTest extends AppTest {
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
         idle();
-    }
-
-    private Dialog dialogWith(int viewId) {
-        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
-        return shownDialog();
     }
 
     private void openOrders(int tab) {

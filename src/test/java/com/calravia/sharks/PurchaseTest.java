@@ -32,10 +32,6 @@ public class PurchaseTest extends AppTest {
     private static final String MOBILE = "13800000005";
     private static final String VERIFIED = "\"realName\": \"李四\", \"idCardNo\": \"11010519491231002X\"";
 
-    private LoginViewModel login() {
-        return ViewModelProviders.of(activity).get(LoginViewModel.class);
-    }
-
     /** Logged in and verified, on the order screen of a goods. */
     private void orderScreen(int gameId, int accountType, String name, double price) {
         launchLoggedIn(MOBILE);
@@ -48,11 +44,6 @@ public class PurchaseTest extends AppTest {
     private JsonObject lastOrder() {
         JsonArray orders = JsonParser.parseString(backend.orders(MOBILE)).getAsJsonArray();
         return orders.get(orders.size() - 1).getAsJsonObject();
-    }
-
-    private Dialog dialogWith(int viewId) {
-        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
-        return shownDialog();
     }
 
     @Test
@@ -78,7 +69,7 @@ public class PurchaseTest extends AppTest {
         orderScreen(102, 1, "和平精英", 29.9);
         await("alipay chosen", () -> ((android.widget.RadioButton) view(R.id.ali_pay_rb)).isChecked());
         click(R.id.pay_bt);
-        await("payment failed", () -> shownDialog() != null && "支付失败".equals(firstText(shownDialog().getWindow().getDecorView())));
+        await("payment failed", () -> "支付失败".equals(tip()));
         assertEquals(R.id.createOrderFragment, currentDestination());
         assertEquals(0, lastOrder().get("status").getAsInt());
 
@@ -96,7 +87,7 @@ public class PurchaseTest extends AppTest {
         orderScreen(102, 1, "和平精英", 29.9);
         click(R.id.wechat_pay_rb);
         click(R.id.pay_bt);
-        await("no WeChat", () -> shownDialog() != null && "未安装微信".equals(firstText(shownDialog().getWindow().getDecorView())));
+        await("no WeChat", () -> "未安装微信".equals(tip()));
         assertEquals(0, lastOrder().get("status").getAsInt());
     }
 
@@ -169,21 +160,6 @@ public class PurchaseTest extends AppTest {
         await("orders", () -> currentDestination() == R.id.mallOrderFragment);
     }
 
-    private static String firstText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Buys a recharge goods with the balance and opens its recharge form. */
     private String rechargeForm(int gameId, double price) {
         backend.setUser(MOBILE, "{\"balance\": 500, " + VERIFIED + "}");
@@ -221,7 +197,7 @@ public class PurchaseTest extends AppTest {
     public void rechargeFormPassesTheQuickCheck() {
         rechargeForm(104, 64.8);
         submit("100000001", "旅行者");
-        await("passed", () -> shownDialog() != null && "账密核验成功".equals(firstText(shownDialog().getWindow().getDecorView())));
+        await("passed", () -> "账密核验成功".equals(tip()));
     }
 
     @Test

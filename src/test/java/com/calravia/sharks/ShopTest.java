@@ -21,22 +21,6 @@ public class ShopTest extends AppTest {
 
     static final String MOBILE = "13800000004";
 
-    private RecyclerView list(int id) {
-        RecyclerView list = view(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
-    private int items(int listId) {
-        return ((BaseQuickAdapter<?, ?>) list(listId).getAdapter()).getData().size();
-    }
-
-    private void clickItem(int listId, int position) {
-        assertTrue(list(listId).findViewHolderForAdapterPosition(position).itemView.performClick());
-        idle();
-    }
-
     private String history() {
         return activity.getSharedPreferences("search_history", Context.MODE_PRIVATE).getString("history", "");
     }
@@ -62,11 +46,6 @@ public class ShopTest extends AppTest {
         assertEquals(107, currentFragment().getArguments().getInt("gameId"));
     }
 
-    private android.app.Dialog dialogWith(int viewId) {
-        await("dialog", () -> shownDialog() != null && shownDialog().findViewById(viewId) != null);
-        return shownDialog();
-    }
-
     /** Position of the SKU chip with the given name in a type list. */
     private int chip(int listId, String name) {
         java.util.List<?> data = ((BaseQuickAdapter<?, ?>) list(listId).getAdapter()).getData();
@@ -76,10 +55,6 @@ public class ShopTest extends AppTest {
             }
         }
         throw new AssertionError("no chip " + name);
-    }
-
-    private com.calravia.sharks.ui.me.LoginViewModel login() {
-        return androidx.lifecycle.ViewModelProviders.of(activity).get(com.calravia.sharks.ui.me.LoginViewModel.class);
     }
 
     @Test

@@ -24,24 +24,6 @@ import org.junit.Test;
 /** J5 home, J6 category, J7 try-game tab, J8 me. */
 public class TabsTest extends AppTest {
 
-    private RecyclerView list(int id) {
-        RecyclerView list = view(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
-    /** Items of a BRVAH list, without its load-more footer. */
-    private int items(int listId) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(listId).getAdapter()).getData().size();
-    }
-
-    private void clickItem(int listId, int position) {
-        RecyclerView list = list(listId);
-        assertTrue(list.findViewHolderForAdapterPosition(position).itemView.performClick());
-        idle();
-    }
-
     private String itemText(int listId, int position, int textId) {
         return ((TextView) list(listId).findViewHolderForAdapterPosition(position).itemView.findViewById(textId))
                 .getText().toString();
