@@ -265,10 +265,12 @@ public class Backend {
             }
         }
 
-        private static String text(JsonObject object, String name) {
-            JsonElement value = object.get(name);
-            return value == null || value.isJsonNull() ? null : value.getAsString();
-        }
+    }
+
+    /** A string member of a JSON object, or null when the object or the member is missing. */
+    static String text(JsonObject object, String name) {
+        JsonElement value = object == null ? null : object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     // The envelopes the app's beans read.

@@ -185,7 +185,7 @@ class Catalogue {
             if (game == null) {
                 return Backend.fail("商品不存在");
             }
-            if (!"1".equals(text(cols(game, shared(backend, game)), "isOpenCheckArea"))) {
+            if (!"1".equals(Backend.text(cols(game, shared(backend, game)), "isOpenCheckArea"))) {
                 return Backend.fail("该商品无需查询区服");
             }
             AreaQuery query = new AreaQuery();
@@ -417,7 +417,7 @@ class Catalogue {
 
     /** Whether coins can pay for goods of an account type: coins switched on and the type not excluded. */
     private static boolean coinsPay(Backend backend, int accountType) throws IOException {
-        if (!"1".equals(text(coinConfig(backend.store), "onOff"))) {
+        if (!"1".equals(Backend.text(coinConfig(backend.store), "onOff"))) {
             return false;
         }
         for (JsonElement excluded : backend.data("games.json").getAsJsonObject().getAsJsonArray("coinExcludedAccountTypes")) {
@@ -482,11 +482,6 @@ class Catalogue {
         result.put("goodsId", goodsId);
         result.put("skuName", skuName);
         return result;
-    }
-
-    private static String text(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     /** A placeholder picture: one solid colour that the name chooses. */

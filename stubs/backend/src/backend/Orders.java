@@ -70,7 +70,7 @@ class Orders {
                 if (game == null) {
                     return Backend.fail("商品不存在");
                 }
-                if ("1".equals(text(cols(backend, game), "showSoldOut"))) {
+                if ("1".equals(Backend.text(cols(backend, game), "showSoldOut"))) {
                     return Backend.fail("商品已售罄");
                 }
                 Order order = new Order();
@@ -81,20 +81,20 @@ class Orders {
                 if (!inStock(backend, order)) {
                     return Backend.fail("商品库存不足");
                 }
-                order.goodsName = text(game, "product_name");
-                order.goodsCategoryName = text(game, "goodsCategoryName");
-                order.h5LongPic = text(game, "h5LongPic");
-                order.listImg = text(game, "list_img");
+                order.goodsName = Backend.text(game, "product_name");
+                order.goodsCategoryName = Backend.text(game, "goodsCategoryName");
+                order.h5LongPic = Backend.text(game, "h5LongPic");
+                order.listImg = Backend.text(game, "list_img");
                 order.standard = standard(backend, game);
                 order.price = price(game);
                 int coins = request.intParam("coin", 0);
                 JsonObject coinCfg = store.module("haisha_coin_cfg").size() == 0 ? new JsonObject()
                         : store.module("haisha_coin_cfg").get(0).getAsJsonObject().getAsJsonObject("properties");
-                double rate = number(text(coinCfg, "exchangeRate"));
+                double rate = number(Backend.text(coinCfg, "exchangeRate"));
                 if (coins < 0) {
                     return Backend.fail("海鲨豆数量有误");
                 } else if (coins > 0) {
-                    if (!"1".equals(text(coinCfg, "onOff")) || rate <= 0) {
+                    if (!"1".equals(Backend.text(coinCfg, "onOff")) || rate <= 0) {
                         return Backend.fail("海鲨豆抵扣暂未开放");
                     }
                     if (coinExcluded(backend, order.accountType)) {
@@ -103,7 +103,7 @@ class Orders {
                     if (coins > user.coins) {
                         return Backend.fail("海鲨豆不足");
                     }
-                    if (coins > (int) (order.price * number(text(coinCfg, "discountRate")) * rate + 1e-6)) {
+                    if (coins > (int) (order.price * number(Backend.text(coinCfg, "discountRate")) * rate + 1e-6)) {
                         return Backend.fail("海鲨豆抵扣超出上限");
                     }
                 }
@@ -354,7 +354,7 @@ class Orders {
                 return Backend.fail("该商品无需填写充值信息");
             }
             Map<String, Object> result = new HashMap<>();
-            result.put("data", fields(form(backend, text(game, "goodsCategoryName")).getAsJsonArray("fields"), null));
+            result.put("data", fields(form(backend, Backend.text(game, "goodsCategoryName")).getAsJsonArray("fields"), null));
             return Backend.ok(result);
         });
 
@@ -426,9 +426,9 @@ class Orders {
                 JsonObject form = form(backend, order.goodsCategoryName);
                 for (JsonElement element : form.getAsJsonArray("fields")) {
                     JsonObject field = element.getAsJsonObject();
-                    String value = info.get(text(field, "sqlName"));
+                    String value = info.get(Backend.text(field, "sqlName"));
                     if (field.get("required").getAsInt() == 0 && (value == null || value.isEmpty())) {
-                        return Backend.fail("请填写" + text(field, "fieldName"));
+                        return Backend.fail("请填写" + Backend.text(field, "fieldName"));
                     }
                 }
                 order.info = info;
@@ -582,7 +582,7 @@ class Orders {
             JsonObject found = null;
             for (JsonObject game : Catalogue.games(backend)) {
                 if (found == null && game.get("accountType").getAsInt() != 16
-                        && number(text(cols(backend, game), "associatedRegId")) == regId) {
+                        && number(Backend.text(cols(backend, game), "associatedRegId")) == regId) {
                     found = game;
                 }
             }
@@ -594,8 +594,8 @@ class Orders {
             alone.put("vip_price", price(found));
             Map<String, Object> result = new HashMap<>();
             result.put("id", found.get("id").getAsInt());
-            result.put("product_name", text(found, "product_name"));
-            result.put("h5LongPic", text(found, "h5LongPic"));
+            result.put("product_name", Backend.text(found, "product_name"));
+            result.put("h5LongPic", Backend.text(found, "h5LongPic"));
             result.put("price", found.get("price").getAsDouble());
             result.put("source_price", found.get("source_price").getAsDouble());
             result.put("alone", alone);
@@ -741,17 +741,17 @@ class Orders {
         String area = null;
         if (valid && form.has("areaBy")) {
             JsonObject areaBy = form.getAsJsonObject("areaBy");
-            String value = info.get(text(areaBy, "field"));
+            String value = info.get(Backend.text(areaBy, "field"));
             if (value != null && areaBy.has("values")) {
-                area = text(areaBy.getAsJsonObject("values"), value);
+                area = Backend.text(areaBy.getAsJsonObject("values"), value);
             } else if (value != null && !value.isEmpty() && areaBy.has("prefix")) {
-                area = text(areaBy.getAsJsonObject("prefix"), value.substring(0, 1));
+                area = Backend.text(areaBy.getAsJsonObject("prefix"), value.substring(0, 1));
             }
             valid = area != null;
         }
         String manual = order.checkSonStatus == 4 ? "人工核验未通过：" : "";
         JsonObject game = Catalogue.game(backend, order.gameId);
-        String fitArea = game == null ? null : text(cols(backend, game), "fitArea");
+        String fitArea = game == null ? null : Backend.text(cols(backend, game), "fitArea");
         order.checkStatus = 2;
         if (!valid) {
             order.checkSonStatus = 1;
@@ -816,9 +816,9 @@ class Orders {
             return null;
         }
         for (JsonObject game : Catalogue.games(backend)) {
-            String fitArea = text(cols(backend, game), "fitArea");
+            String fitArea = Backend.text(cols(backend, game), "fitArea");
             if (game.get("id").getAsInt() != bought.get("id").getAsInt() && game.get("accountType").getAsInt() == 14
-                    && text(game, "goodsCategoryName").equals(text(bought, "goodsCategoryName"))
+                    && Backend.text(game, "goodsCategoryName").equals(Backend.text(bought, "goodsCategoryName"))
                     && denomination(game).equals(denomination(bought))
                     && fitArea != null && !fitArea.isEmpty() && covers(backend, fitArea, area)) {
                 return game.get("id").getAsString();
@@ -831,7 +831,7 @@ class Orders {
         if (game.has("sku") && game.getAsJsonArray("sku").size() > 0) {
             return game.getAsJsonArray("sku").get(game.getAsJsonArray("sku").size() - 1).getAsString();
         }
-        return text(game, "product_name");
+        return Backend.text(game, "product_name");
     }
 
     /** Why an order can't be refunded or exchanged now, or null when it can. */
@@ -906,7 +906,7 @@ class Orders {
             boolean used = false;
             for (Order other : backend.store.orders) {
                 used |= other.status != Order.REFUNDED && (item.isJsonPrimitive() ? item.getAsString().equals(other.cdk)
-                        : other.account != null && text(item.getAsJsonObject(), "account").equals(other.account.get("account")));
+                        : other.account != null && Backend.text(item.getAsJsonObject(), "account").equals(other.account.get("account")));
             }
             if (!used) {
                 free.add(item);
@@ -986,10 +986,10 @@ class Orders {
         if (order.info != null) {
             for (JsonElement element : form(backend, order.goodsCategoryName).getAsJsonArray("fields")) {
                 JsonObject each = element.getAsJsonObject();
-                String value = order.info.get(text(each, "sqlName"));
+                String value = order.info.get(Backend.text(each, "sqlName"));
                 if (value != null && !value.isEmpty()) {
                     boolean secret = each.has("secret") && each.get("secret").getAsBoolean();
-                    fieldList.add(field(text(each, "fieldName"), text(each, "sqlName"), secret ? "******" : value));
+                    fieldList.add(field(Backend.text(each, "fieldName"), Backend.text(each, "sqlName"), secret ? "******" : value));
                 }
             }
         }
@@ -1010,11 +1010,11 @@ class Orders {
         List<Map<String, Object>> fields = new ArrayList<>();
         for (JsonElement element : list) {
             JsonObject each = element.getAsJsonObject();
-            if (sqlNames == null || sqlNames.contains(text(each, "sqlName"))) {
+            if (sqlNames == null || sqlNames.contains(Backend.text(each, "sqlName"))) {
                 Map<String, Object> field = new HashMap<>();
-                field.put("sqlName", text(each, "sqlName"));
-                field.put("fieldName", text(each, "fieldName"));
-                field.put("placeHolder", text(each, "placeHolder"));
+                field.put("sqlName", Backend.text(each, "sqlName"));
+                field.put("fieldName", Backend.text(each, "fieldName"));
+                field.put("placeHolder", Backend.text(each, "placeHolder"));
                 field.put("required", each.get("required").getAsInt());
                 field.put("type", each.get("type").getAsInt());
                 field.put("colChooseValueList", each.has("colChooseValueList") ? each.get("colChooseValueList") : new ArrayList<>());
@@ -1053,7 +1053,7 @@ class Orders {
         JsonObject cols = cols(backend, game);
         StringBuilder standard = new StringBuilder();
         for (String col : new String[]{"fitArea", "fipPlatform"}) {
-            String value = text(cols, col);
+            String value = Backend.text(cols, col);
             if (value != null && !value.isEmpty()) {
                 standard.append('【').append(value).append('】');
             }
@@ -1137,11 +1137,6 @@ class Orders {
             }
         }
         return null;
-    }
-
-    private static String text(JsonObject object, String name) {
-        JsonElement value = object == null ? null : object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static double number(String text) {
