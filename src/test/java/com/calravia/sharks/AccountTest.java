@@ -105,13 +105,14 @@ public class AccountTest extends AppTest {
     public void settingsLogout() {
         launchLoggedIn(MOBILE);
         await("logged in", () -> login().isLoginsuccess());
-        NavigateManager.getInstance(activity).toSettingFragment();
-        idle();
+        click(R.id.navigation_me);
+        click(R.id.settings_tv);
+        assertEquals(R.id.settingsFragment, currentDestination());
         click(R.id.loginout_bt);
         dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
         await("logged out", () -> !login().isLoginsuccess());
         assertEquals("", com.blankj.utilcode.util.SPUtils.getInstance().getString("token"));
-        assertNotEquals(R.id.settingsFragment, currentDestination());
+        assertEquals("back on Me", R.id.navigation_me, currentDestination());
     }
 
     @Test
@@ -130,6 +131,8 @@ public class AccountTest extends AppTest {
     @Test
     public void scannedCodeAuthorisesTheLoginOnAnotherDevice() {
         launchLoggedIn(MOBILE);
+        // the first start's permission request is answered before the scanner opens, as on a phone
+        grantAskedPermissions();
         click(R.id.navigation_me);
         await("logged in", () -> login().isLoginsuccess());
         click(R.id.saoyisao);
@@ -229,6 +232,11 @@ public class AccountTest extends AppTest {
         WebView web = view(R.id.webview);
         await("page", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("如何购买账号"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("back on Me", R.id.navigation_me, currentDestination());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calravia.sharks;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -21,7 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -69,6 +72,15 @@ public abstract class AppTest {
         SPUtils.getInstance().put("token", backend.login(mobile));
         SPUtils.getInstance().put("privacy", true);
         return launch();
+    }
+
+    /** Answers the app's last permission request as a user who grants it. */
+    protected void grantAskedPermissions() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[asked.requestedPermissions.length]);
+        idle();
     }
 
     /** Runs the main looper for a while (network answers come back on it). */

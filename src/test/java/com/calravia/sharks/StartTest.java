@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -24,6 +23,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J1 start and auto-login, J2 privacy dialog, J3 update check. */
 public class StartTest extends AppTest {
@@ -35,6 +35,7 @@ public class StartTest extends AppTest {
         assertNotNull(MyApplication.myApplication);
         assertFalse(SPUtils.getInstance().getBoolean("tips", true));
         assertNotNull(SensorsDataAPI.sharedInstance().getAnonymousId());
+        assertEquals("Umeng started without a toast", 0, ShadowToast.shownToastCount());
         backend.setUser(MOBILE, "{\"myRed\": 1, \"balance\": 12.5}");
 
         launchLoggedIn(MOBILE);
@@ -45,6 +46,13 @@ public class StartTest extends AppTest {
         assertEquals(12.5, login.getBalance(), 0);
         await("red dot of Me", () -> view(R.id.mepoint).getVisibility() == View.VISIBLE);
         assertTrue(backend.calls().contains("/user/operation/upload?terminal=android"));
+
+        // opening Me reads the red mark; the dot is gone when the user is back on Home
+        click(R.id.navigation_me);
+        await("red mark read", () -> login.getLiveOrderNumBean().getValue() != null
+                && login.getLiveOrderNumBean().getValue().getResult().getMyRed() == 0);
+        click(R.id.navigation_home);
+        assertEquals(View.GONE, view(R.id.mepoint).getVisibility());
     }
 
     @Test
@@ -108,11 +116,11 @@ public class StartTest extends AppTest {
 
     @Test
     public void newerBuildOpensTheUpdateDialogAndDownloadsIt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         backend.setLatestBuild("V1.5.0", 18, 2 * 1024 * 1024);
         SPUtils.getInstance().put("privacy", true);
         launch();
+        // a first start asks for the permissions; granting them runs the update check
+        grantAskedPermissions();
 
         await("update dialog", () -> shownDialog() != null && shownDialog().findViewById(R.id.update) != null);
         Dialog update = shownDialog();

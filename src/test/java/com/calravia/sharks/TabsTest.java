@@ -1,6 +1,7 @@
 package com.calravia.sharks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.calravia.sharks.db.bean.GpGameListBean;
 import com.calravia.sharks.ui.category.CategoryFragment;
 import com.calravia.sharks.ui.home.HomeFragment;
 import com.calravia.sharks.ui.me.MeFragment;
 import com.calravia.sharks.ui.trygame.TryGameFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -37,6 +40,14 @@ public class TabsTest extends AppTest {
         await("home sections", () -> list(R.id.game_rv).getAdapter().getItemCount() > 0);
         Banner<?, ?> banner = view(R.id.banner);
         assertEquals("banner without the blacklisted entry", 2, banner.getRealCount());
+        // a tap on the banner opens what its entry names
+        banner.stop();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.getLayoutManager().findViewByPosition(banner.getCurrentItem()).performClick();
+        idle();
+        assertNotEquals(R.id.navigation_home, currentDestination());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
         assertEquals(4, list(R.id.nav_rv).getAdapter().getItemCount());
         assertEquals("tabs that have games", 2, list(R.id.tabtitle_rv).getAdapter().getItemCount());
         assertEquals(2, list(R.id.tabgames_rv).getAdapter().getItemCount());
@@ -102,6 +113,19 @@ public class TabsTest extends AppTest {
         clickItem(R.id.charge_rv, 1);
         assertEquals(R.id.gameDetailFragment, currentDestination());
         assertEquals(108, currentFragment().getArguments().getInt("gameId"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.navigation_category, currentDestination());
+
+        // a category chosen on home shows its own goods, not the list shown before
+        click(R.id.navigation_home);
+        await("home nav", () -> list(R.id.nav_rv).getAdapter().getItemCount() == 4);
+        clickItem(R.id.nav_rv, 2);
+        assertEquals("激活码", currentFragment().getArguments().getString("categoryName"));
+        await("activation codes", () -> items(R.id.charge_rv) == 2 && ((BaseQuickAdapter<?, ?>) list(R.id.charge_rv).getAdapter())
+                .getData().stream().allMatch(game -> ((GpGameListBean.DataBeanX.DataBean) game).getAccountType() == 12));
+        idle();
+        assertEquals("no later answer replaces them", 2, items(R.id.charge_rv));
     }
 
     @Test

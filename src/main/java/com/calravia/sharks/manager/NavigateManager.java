@@ -51,9 +51,6 @@ public class NavigateManager {
         // The activity must already have nav_host_fragment in its layout, or findNavController
         // throws.
         controller = Navigation.findNavController(mActivity, R.id.nav_host_fragment);
-        // setGraph resets navigation to the graph's start destination, so this runs only once,
-        // when the singleton is created.
-        controller.setGraph(R.navigation.main_navigation);
         navOptions = new NavOptions.Builder()
                 .setEnterAnim(R.anim.slide_in_right)
                 .setExitAnim(R.anim.slide_out_left)

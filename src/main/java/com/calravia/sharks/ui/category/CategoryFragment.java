@@ -128,6 +128,10 @@ public class CategoryFragment extends BaseBindFragment {
         // Decorations accumulate on the RecyclerView, but the binding is reinflated with each view
         // creation, so only one is added per view.
         categoryBinding.chargeRv.addItemDecoration(spacesItemDecoration);
+        // A category chosen elsewhere starts from an empty list, not the one of the category before.
+        if (getArguments() != null) {
+            categoryViewModel.getGameList().clear();
+        }
         gameListAdapter = new GameListAdapter(getContext(), loginViewModel, R.layout.gamelist_item, categoryViewModel.getGameList());
         categoryBinding.setGameListAdapter(gameListAdapter);
 

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -100,7 +99,7 @@ public class HomeFragment extends BaseBindFragment implements DialogManager.Priv
         }
         // The list is cleared first, so a repeated call never keeps names from an earlier check.
         if (mPermissionList.size() > 0) {//有权限没有通过，需要申请
-            ActivityCompat.requestPermissions(getActivity(), permissions, REQUESTCODE);
+            requestPermissions(permissions, REQUESTCODE);
         } else {
             checkAppUpdateViewModel.requestCheckApkUpdate(getContext(), AppUtil.getUMChannelName(), AppUtils.getAppName(), String.valueOf(AppUtils.getAppVersionCode()));
             DataAnalysisUtil.trackAppInstall();
@@ -108,8 +107,7 @@ public class HomeFragment extends BaseBindFragment implements DialogManager.Priv
     }
 
     /**
-     * The activity is the one asked in checkPermissionRequest, so this fragment callback runs only
-     * if the host activity forwards results to its fragments.
+     * The answer to the request of checkPermissionRequest, which this fragment asks itself.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -436,17 +434,8 @@ public class HomeFragment extends BaseBindFragment implements DialogManager.Priv
                 // The banner response is treated as the end of a refresh, so the header stops even
                 // if other requests are still running.
                 homeBinding.freshlayout.finishRefresh();
-                // The banner adapter is recreated on every change, so the banner click listener
-                // set in setClick is attached only to the first adapter.
-                bannerImageAdapter = new HomeBannerAdapter(list, getContext());
-                homeBinding.banner.setAdapter(bannerImageAdapter)
-                        .setBannerGalleryEffect(6, 6)
-                        .setIndicator(new CircleIndicator(getContext()))
-                        .setLoopTime(5000)
-                        .setScrollTime(1000)
-                        .setIndicatorSelectedColorRes(R.color.markcolor)
-                        .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-                        .start();
+                // The data goes to the adapter that has the banner click listener of setClick.
+                homeBinding.banner.setDatas(list);
             }
         });
 
