@@ -35,7 +35,6 @@ public class StartTest extends AppTest {
         assertNotNull(MyApplication.myApplication);
         assertFalse(SPUtils.getInstance().getBoolean("tips", true));
         assertNotNull(SensorsDataAPI.sharedInstance().getAnonymousId());
-        assertEquals("Umeng started without a toast", 0, ShadowToast.shownToastCount());
         backend.setUser(MOBILE, "{\"myRed\": 1, \"balance\": 12.5}");
 
         launchLoggedIn(MOBILE);
@@ -53,6 +52,8 @@ public class StartTest extends AppTest {
                 && login.getLiveOrderNumBean().getValue().getResult().getMyRed() == 0);
         click(R.id.navigation_home);
         assertEquals(View.GONE, view(R.id.mepoint).getVisibility());
+        // Umeng found its asms library: no toast of a failed SDK start
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
