@@ -174,10 +174,9 @@ class Accounts {
                 return Backend.fail(Backend.PLEASE_LOGIN);
             }
             String code = request.param("logincode");
-            if (code == null || !code.matches("[A-Za-z0-9]{6,64}")) {
+            if (!store.authorizeLogin(code, user.mobile)) {
                 return Backend.fail("二维码已失效，请刷新后重新扫描");
             }
-            store.authorizedLogins.put(code, user.mobile);
             return Backend.java(true, "授权成功", null);
         });
 
@@ -277,7 +276,7 @@ class Accounts {
                 return Backend.php(1000, "已是最新版本", null);
             }
             Map<String, Object> description = new HashMap<>();
-            description.put("description", "1. 修复已知问题\n2. 体验优化");
+            description.put("description", store.latestBuildDescription);
             Map<String, Object> block = new HashMap<>();
             block.put("size", store.latestBuildSize);
             block.put("url", "https://api.updates.example/download/sharks-" + store.latestBuild + ".apk");

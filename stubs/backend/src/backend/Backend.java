@@ -189,11 +189,17 @@ public class Backend {
         }
     }
 
-    /** The latest build for the update check: its name, version code and size in bytes. */
-    public void setLatestBuild(String version, int versionCode, int size) {
+    /** The latest build for the update check: its name, version code, size in bytes and description. */
+    public void setLatestBuild(String version, int versionCode, int size, String description) {
         store.latestBuild = version;
         store.latestBuildCode = versionCode;
         store.latestBuildSize = size;
+        store.latestBuildDescription = description;
+    }
+
+    /** Issues a scan-to-login code, as the web page that shows its QR code gets it. */
+    public String issueLoginCode() {
+        return store.issueLoginCode();
     }
 
     /** Replaces the properties of a CMS module's entries with a JSON array of properties objects. */

@@ -429,28 +429,26 @@ class Catalogue {
     }
 
     /**
-     * The answer to one poll. Pending for the first areaQuery.pendingPolls polls; then a password
-     * starting with "wrong" is a wrong account or password, an account starting with "error" a
-     * failed lookup. The account's area is areaQuery.accounts[account], else the server at
-     * floorMod(account.hashCode(), servers) in areaQuery.servers; found with the SKU of that
-     * server in the goods' tree (keeping the goods' second-level option), or without a SKU name
-     * when the goods' tree doesn't sell that server.
+     * The answer to one poll. Pending for the first areaQuery.pendingPolls polls; then the account
+     * is looked up in areaQuery.accounts: unknown, or with another password, is a wrong account or
+     * password; one whose lookupFails is set a failed lookup; else it is found in its area, with
+     * the SKU of that area's server in the goods' tree (keeping the goods' second-level option), or
+     * without a SKU name when the goods' tree doesn't sell that server.
      */
     private static Map<String, Object> areaAnswer(Backend backend, AreaQuery query) throws IOException {
         JsonObject config = backend.data("games.json").getAsJsonObject().getAsJsonObject("areaQuery");
         if (query.polls <= config.get("pendingPolls").getAsInt()) {
             return areaResult(AREA_PENDING, null, null, null);
         }
-        if (query.password.toLowerCase().startsWith("wrong")) {
+        JsonObject account = config.getAsJsonObject("accounts").getAsJsonObject(query.account);
+        if (account == null || !query.password.equals(Backend.text(account, "password"))) {
             return areaResult(AREA_WRONG_PASSWORD, null, null, null);
         }
-        if (query.account.toLowerCase().startsWith("error")) {
+        if (account.has("lookupFails") && account.get("lookupFails").getAsBoolean()) {
             return areaResult(AREA_ERROR, null, null, null);
         }
         JsonArray servers = config.getAsJsonArray("servers");
-        JsonObject accounts = config.getAsJsonObject("accounts");
-        String area = accounts.has(query.account) ? accounts.get(query.account).getAsString()
-                : servers.get(Math.floorMod(query.account.hashCode(), servers.size())).getAsJsonObject().get("area").getAsString();
+        String area = Backend.text(account, "area");
         String server = null;
         for (JsonElement known : servers) {
             if (known.getAsJsonObject().get("area").getAsString().equals(area)) {

@@ -47,12 +47,13 @@ class Store {
     final Map<String, String> codes = new HashMap<>();
     final List<Order> orders = new ArrayList<>();
     final List<String> statistics = new ArrayList<>();
-    /** Scan-to-login codes and the mobile that authorised each. */
+    /** Scan-to-login codes issued and the mobile that authorised each (null until then). */
     final Map<String, String> authorizedLogins = new HashMap<>();
     JsonObject cms;
     String latestBuild;
     int latestBuildCode;
     int latestBuildSize;
+    String latestBuildDescription;
     private int nextUserId;
 
     Store(Backend backend) throws IOException {
@@ -70,6 +71,7 @@ class Store {
         latestBuild = null;
         latestBuildCode = 0;
         latestBuildSize = 0;
+        latestBuildDescription = null;
         nextUserId = 10001;
         cms = backend.data("cms.json").getAsJsonObject();
         JsonObject accounts = backend.data("accounts.json").getAsJsonObject();
@@ -138,6 +140,21 @@ class Store {
 
     synchronized String lastCode(String mobile) {
         return codes.get(mobile);
+    }
+
+    synchronized String issueLoginCode() {
+        String code = "PC" + UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase();
+        authorizedLogins.put(code, null);
+        return code;
+    }
+
+    /** Authorises an issued scan-to-login code once; an unknown or used code is refused. */
+    synchronized boolean authorizeLogin(String code, String mobile) {
+        if (!authorizedLogins.containsKey(code) || authorizedLogins.get(code) != null) {
+            return false;
+        }
+        authorizedLogins.put(code, mobile);
+        return true;
     }
 
     /** The entries of a CMS module: [{dataId, content, properties}]. */

@@ -138,12 +138,22 @@ public class AccountTest extends AppTest {
         click(R.id.saoyisao);
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code", "PCLOGIN42"));
+        String code = backend.issueLoginCode();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code", code));
         idle();
         assertEquals(R.id.authLoginFragment, currentDestination());
         click(R.id.login);
         await("authorised", () -> "授权成功".equals(tip()));
-        assertTrue(backend.calls().contains("/user/login/authorization?terminal=android&channel=haisha&logincode=PCLOGIN42"));
+        assertTrue(backend.calls().contains("/user/login/authorization?terminal=android&channel=haisha&logincode=" + code));
+        await("back on Me", () -> currentDestination() == R.id.navigation_me);
+
+        // the same code scanned again is used up
+        click(R.id.saoyisao);
+        scan = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code", code));
+        idle();
+        click(R.id.login);
+        await("used up", () -> "二维码已失效，请刷新后重新扫描".equals(tip()));
     }
 
     @Test

@@ -28,7 +28,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** J27 my orders, J28 order detail, J29 after-sales choice, J30 refund, J31 exchange, J32 agent registration. */
 public class OrdersTest extends AppTest {
@@ -293,8 +297,19 @@ public class OrdersTest extends AppTest {
         NavigateManager.getInstance(activity).toRefundFragment(104, recharge);
         await("reasons again", () -> ((RecyclerView) view(R.id.refund_rv)).getAdapter().getItemCount() == 5);
         reason("海鲨账号登录异常").setChecked(true);
-        click(R.id.comfirm_bt);
-        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        // at 03:00 local time, before 10:00, the reason's night text shows
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(new SimpleTimeZone((3 - utcHour) * 3600_000, "night"));
+        try {
+            click(R.id.comfirm_bt);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        Dialog login = dialogWith(R.id.yes);
+        assertEquals("夜间登录异常将在早上10点后处理，可先在我的页面重新登录后再查看订单。",
+                ((TextView) login.findViewById(R.id.content)).getText().toString());
+        login.findViewById(R.id.yes).performClick();
         idle();
         assertEquals(R.id.navigation_me, currentDestination());
 

@@ -51,6 +51,14 @@ public class PurchaseTest extends AppTest {
         backend.setUser(MOBILE, "{\"balance\": 100, " + VERIFIED + "}");
         orderScreen(102, 1, "和平精英", 29.9);
         await("balance", () -> ((CheckBox) view(R.id.balance_pay_cb)).isChecked());
+        // without the balance and no other way chosen, nothing is ordered
+        click(R.id.balance_pay_cb);
+        click(R.id.pay_bt);
+        await("no way chosen", () -> "请选择支付方式".equals(tip()));
+        assertEquals(R.id.createOrderFragment, currentDestination());
+        assertEquals("[]", backend.orders(MOBILE));
+
+        click(R.id.balance_pay_cb);
         click(R.id.pay_bt);
         await("processing", () -> currentDestination() == R.id.orderProcessFragment);
         await("account delivered", () -> currentDestination() == R.id.accountDetailFragment);
@@ -61,6 +69,9 @@ public class PurchaseTest extends AppTest {
         click(R.id.copy);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getText().toString().contains(text(R.id.account)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("the account detail does not open again", R.id.orderProcessFragment, currentDestination());
     }
 
     @Test
@@ -160,8 +171,8 @@ public class PurchaseTest extends AppTest {
         await("orders", () -> currentDestination() == R.id.mallOrderFragment);
     }
 
-    /** Buys a recharge goods with the balance and opens its recharge form. */
-    private String rechargeForm(int gameId, double price) {
+    /** Buys a recharge goods with the balance; the app goes on to its recharge form. */
+    private void rechargeForm(int gameId, double price) {
         backend.setUser(MOBILE, "{\"balance\": 500, " + VERIFIED + "}");
         if (activity == null) {
             orderScreen(gameId, 14, "充值", price);
@@ -171,12 +182,9 @@ public class PurchaseTest extends AppTest {
         }
         await("balance", () -> ((CheckBox) view(R.id.balance_pay_cb)).isChecked());
         click(R.id.pay_bt);
-        await("paid", () -> currentDestination() == R.id.orderProcessFragment);
-        String orderNo = lastOrder().get("orderNo").getAsString();
-        NavigateManager.getInstance(activity).toInputRechargeFragment(gameId, orderNo);
         await("form", () -> currentDestination() == R.id.inputRechargeFragment
                 && ((RecyclerView) view(R.id.charge_rv)).getAdapter().getItemCount() > 0);
-        return orderNo;
+        assertEquals(lastOrder().get("orderNo").getAsString(), currentFragment().getArguments().getString("orderNo"));
     }
 
     private View field(int position, int id) {

@@ -87,8 +87,12 @@ public class ShopTest extends AppTest {
     @Test
     public void buyingAsksForLoginThenRealNameThenOpensTheOrder() {
         launch();
-        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(102, false);
-        await("detail", () -> text(R.id.name_tv).contains("和平精英"));
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(101, false);
+        await("detail", () -> text(R.id.name_tv).contains("王者荣耀"));
+        await("reviews", () -> view(R.id.eva_group).getVisibility() == View.VISIBLE);
+        clickItem(R.id.type_rv, chip(R.id.type_rv, "微信区"));
+        await("second level", () -> items(R.id.childtype_rv) == 2);
+        clickItem(R.id.childtype_rv, chip(R.id.childtype_rv, "王者"));
         click(R.id.buy_bt);
         click(R.id.dialogbuy_bt);
         assertEquals(R.id.loginFragment, currentDestination());
@@ -98,6 +102,10 @@ public class ShopTest extends AppTest {
         await("logged in", () -> login().isLoginsuccess() && login().isIdentify());
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
+        // back on the detail: the chosen option with its second level, and the reviews
+        assertTrue(text(R.id.type_tv), text(R.id.type_tv).startsWith("已选择：微信区,王者"));
+        assertEquals(View.VISIBLE, view(R.id.childtype_group).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.eva_group).getVisibility());
         click(R.id.buy_bt);
         click(R.id.dialogbuy_bt);
         assertEquals(R.id.identifyFragment, currentDestination());
@@ -110,7 +118,7 @@ public class ShopTest extends AppTest {
         click(R.id.buy_bt);
         click(R.id.dialogbuy_bt);
         assertEquals(R.id.createOrderFragment, currentDestination());
-        assertEquals(102, currentFragment().getArguments().getInt("gameId"));
+        assertEquals("the option shown is the one ordered", 1013, currentFragment().getArguments().getInt("gameId"));
     }
 
     @Test
@@ -152,14 +160,19 @@ public class ShopTest extends AppTest {
         assertEquals(R.id.queryAreaFragment, currentDestination());
 
         ((EditText) view(R.id.account)).setText("someone");
-        ((EditText) view(R.id.pwd)).setText("wrong-password");
+        ((EditText) view(R.id.pwd)).setText("secret");
         click(R.id.startquery);
-        await("wrong credentials", () -> text(R.id.result).startsWith("用户名或密码错误"));
+        await("unknown account", () -> text(R.id.result).startsWith("用户名或密码错误"));
 
-        ((EditText) view(R.id.account)).setText("error_account");
+        ((EditText) view(R.id.account)).setText("frozen_player");
         ((EditText) view(R.id.pwd)).setText("secret");
         click(R.id.query);
         await("error", () -> text(R.id.result).startsWith("出现百年一见的异常啦"));
+
+        ((EditText) view(R.id.account)).setText("zaun_player");
+        ((EditText) view(R.id.pwd)).setText("not-the-password");
+        click(R.id.query);
+        await("wrong password", () -> text(R.id.result).startsWith("用户名或密码错误"));
 
         ((EditText) view(R.id.account)).setText("zaun_player");
         ((EditText) view(R.id.pwd)).setText("secret");

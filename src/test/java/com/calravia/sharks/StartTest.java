@@ -117,7 +117,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void newerBuildOpensTheUpdateDialogAndDownloadsIt() {
-        backend.setLatestBuild("V1.5.0", 18, 2 * 1024 * 1024);
+        backend.setLatestBuild("V1.5.0", 18, 2 * 1024 * 1024, "1. 新增海鲨豆抵扣\n2. 修复订单列表刷新");
         SPUtils.getInstance().put("privacy", true);
         launch();
         // a first start asks for the permissions; granting them runs the update check
@@ -127,6 +127,7 @@ public class StartTest extends AppTest {
         Dialog update = shownDialog();
         assertEquals("最新版本：V1.5.0", ((TextView) update.findViewById(R.id.version)).getText().toString());
         assertEquals("安装包大小：2M", ((TextView) update.findViewById(R.id.size)).getText().toString());
+        assertEquals("1. 新增海鲨豆抵扣\n2. 修复订单列表刷新", ((TextView) update.findViewById(R.id.content)).getText().toString());
         update.findViewById(R.id.update).performClick();
 
         Dialog download = shownDialog();

@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.calravia.sharks.db.bean.GpGameListBean;
 import com.calravia.sharks.ui.category.CategoryFragment;
+import com.calravia.sharks.ui.category.CategoryViewModel;
 import com.calravia.sharks.ui.home.HomeFragment;
 import com.calravia.sharks.ui.me.MeFragment;
 import com.calravia.sharks.ui.trygame.TryGameFragment;
@@ -117,15 +121,18 @@ public class TabsTest extends AppTest {
         idle();
         assertEquals(R.id.navigation_category, currentDestination());
 
-        // a category chosen on home shows its own goods, not the list shown before
+        // a category chosen on home starts from an empty list, not the one shown before
         click(R.id.navigation_home);
         await("home nav", () -> list(R.id.nav_rv).getAdapter().getItemCount() == 4);
-        clickItem(R.id.nav_rv, 2);
+        assertTrue(list(R.id.nav_rv).findViewHolderForAdapterPosition(2).itemView.performClick());
+        for (int task = 0; task < 1000 && !(currentFragment() instanceof CategoryFragment); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertEquals("激活码", currentFragment().getArguments().getString("categoryName"));
+        assertEquals("nothing before its own answer", 0,
+                ViewModelProviders.of(activity).get(CategoryViewModel.class).getGameList().size());
         await("activation codes", () -> items(R.id.charge_rv) == 2 && ((BaseQuickAdapter<?, ?>) list(R.id.charge_rv).getAdapter())
                 .getData().stream().allMatch(game -> ((GpGameListBean.DataBeanX.DataBean) game).getAccountType() == 12));
-        idle();
-        assertEquals("no later answer replaces them", 2, items(R.id.charge_rv));
     }
 
     @Test

@@ -140,14 +140,16 @@ public class CreateOrderFragment extends BaseBindFragment implements DialogManag
         });
 
         createOrderBinding.balancePayCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            // Sets BALANCE only when the balance covers the total; unchecking never resets
-            // payMode, so it keeps whatever value it had.
+            // Sets BALANCE only when the balance covers the total; unchecking leaves payMode empty
+            // unless a third-party way is checked.
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (isChecked) {
                     if (balance >= price) {
                         payMode = PayWayEnum.BALANCE.getKey();
                     }
+                } else if (createOrderBinding.thirdpayRg.getCheckedRadioButtonId() == View.NO_ID) {
+                    payMode = "";
                 }
             }
         });

@@ -127,7 +127,10 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
         gameDetailBinding.setLoginModel(loginViewModel);
         gameDetailBinding.executePendingBindings();
 
-        gameDetailViewModel.setGameId(gameId);
+        // The view model keeps the chosen SKU's id when the view comes back; new arguments set it.
+        if (getArguments() != null) {
+            gameDetailViewModel.setGameId(gameId);
+        }
 
         gameDetailBinding.freshlayout.setRefreshHeader(new ClassicsHeader(getContext()));
 
@@ -434,8 +437,9 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
             gameDetailViewModel.setGameId(gameId);
             gameDetailViewModel.setChildTypeName(typeName);
             gameDetailViewModel.requestFreshGamedetail();
-            gameDetailBinding.dialogtypeTv.setText("已选择：" + gameDetailViewModel.getTypeName() + "," + gameDetailViewModel.getChildTypeName());
-            gameDetailBinding.typeTv.setText("已选择：" + gameDetailViewModel.getTypeName() + "," + gameDetailViewModel.getChildTypeName());
+            // Kept in the view model, whose observer shows it, so that a view that comes back
+            // shows it too.
+            gameDetailViewModel.getLiveSelectTypeName().setValue("已选择：" + gameDetailViewModel.getTypeName() + "," + gameDetailViewModel.getChildTypeName());
             showinfoDialog();
         });
 
@@ -543,6 +547,12 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
         gameDetailBinding.childtypetitle.setText(gameDetailViewModel.getLiveChildCategoryName().getValue());
         gameDetailBinding.dialogtypetitle.setText(gameDetailViewModel.getLiveCategoryName().getValue());
         gameDetailBinding.typetitle.setText(gameDetailViewModel.getLiveCategoryName().getValue());
+        List<GoodTypeBean> childTypes = gameDetailViewModel.getLiveChildGoodTypeList().getValue();
+        int childVisibility = childTypes != null && childTypes.size() > 0 ? View.VISIBLE : View.GONE;
+        gameDetailBinding.childtypeGroup.setVisibility(childVisibility);
+        gameDetailBinding.dialogchildtypeGroup.setVisibility(childVisibility);
+        List<EvaBean.DataBeanX.DataBean> evas = gameDetailViewModel.getLiveEva().getValue();
+        gameDetailBinding.evaGroup.setVisibility(gameDetailViewModel.accountType != 16 && evas != null && evas.size() > 0 ? View.VISIBLE : View.GONE);
         startGonggao();
     }
 

@@ -168,6 +168,13 @@ public class OrderProcessFragment extends BaseBindFragment{
             }
         });
 
+        orderProcessViewModel.getLiveRechargeInfoSuccess().observe(getViewLifecycleOwner(), success -> {
+            // with the charge info there, the recharge form is filled in next
+            if (success) {
+                NavigateManager.getInstance(getActivity()).toInputRechargeFragment(gameId, orderNo);
+            }
+        });
+
         orderProcessViewModel.getLiveAccountInfoSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
@@ -185,9 +192,14 @@ public class OrderProcessFragment extends BaseBindFragment{
                 if(bean == null)
                     return;
                 if(bean.getStatus_code() == 1000 ){
-                    // Navigation happens on every status 1000 response. The timer keeps polling
-                    // until it is cancelled, so several responses can arrive.
-                    NavigateManager.getInstance(getActivity()).toAccountDetailFragment(name,bean);
+                    // The first delivered answer marks the success, which stops the polling and
+                    // fetches the account once more; that answer opens the account detail, and
+                    // request() polls no more when the user comes back.
+                    if (Boolean.TRUE.equals(orderProcessViewModel.getLiveAccountInfoSuccess().getValue())) {
+                        NavigateManager.getInstance(getActivity()).toAccountDetailFragment(name, bean);
+                    } else {
+                        orderProcessViewModel.getLiveAccountInfoSuccess().setValue(true);
+                    }
                 }
             }
         });
