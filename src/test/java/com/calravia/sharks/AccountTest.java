@@ -109,7 +109,9 @@ public class AccountTest extends AppTest {
         click(R.id.settings_tv);
         assertEquals(R.id.settingsFragment, currentDestination());
         click(R.id.loginout_bt);
-        dialogWith(R.id.yes).findViewById(R.id.yes).performClick();
+        Dialog confirm = dialogWith(R.id.yes);
+        assertEquals("the layout's width", 300, shownWidthDp(confirm));
+        confirm.findViewById(R.id.yes).performClick();
         await("logged out", () -> !login().isLoginsuccess());
         assertEquals("", com.blankj.utilcode.util.SPUtils.getInstance().getString("token"));
         assertEquals("back on Me", R.id.navigation_me, currentDestination());

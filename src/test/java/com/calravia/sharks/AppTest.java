@@ -166,6 +166,12 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The width in dp at which a dialog shows its layout. */
+    protected static int shownWidthDp(Dialog dialog) {
+        View layout = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        return Math.round(layout.getWidth() / layout.getResources().getDisplayMetrics().density);
+    }
+
     /** The dialog on top among those showing, or null. */
     protected static Dialog shownDialog() {
         java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();

@@ -125,6 +125,7 @@ public class StartTest extends AppTest {
 
         await("update dialog", () -> shownDialog() != null && shownDialog().findViewById(R.id.update) != null);
         Dialog update = shownDialog();
+        assertEquals("the layout's width", 300, shownWidthDp(update));
         assertEquals("最新版本：V1.5.0", ((TextView) update.findViewById(R.id.version)).getText().toString());
         assertEquals("安装包大小：2M", ((TextView) update.findViewById(R.id.size)).getText().toString());
         assertEquals("1. 新增海鲨豆抵扣\n2. 修复订单列表刷新", ((TextView) update.findViewById(R.id.content)).getText().toString());
