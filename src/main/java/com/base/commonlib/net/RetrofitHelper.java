@@ -40,6 +40,8 @@ public class RetrofitHelper {
      */
     private static HashMap<String, Retrofit> retrofitHashMap = new HashMap<>();
 
+    private static Cache sharedCache;
+
     private ProgressListener progressListener;
 
     public ProgressListener getProgressListener() {
@@ -111,9 +113,8 @@ public class RetrofitHelper {
     public OkHttpClient getOkHttpClient() {
         //缓存
         int SIZE_OF_CACHE = 100 * 1024 * 1024; // 100 MiB
-        // A fresh client and Cache object are made for every new Retrofit, all pointed at the same
-        // cache directory.
-        Cache cache = new Cache(BaseApplication.getAppContext().getCacheDir(), SIZE_OF_CACHE);
+        // A fresh client is made for every new Retrofit; all of them share one Cache object.
+        Cache cache = getSharedCache(SIZE_OF_CACHE);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(10, TimeUnit.SECONDS);
@@ -125,6 +126,12 @@ public class RetrofitHelper {
             builder.addInterceptor(ProgressInterceptor.getInstance(progressListener));
         OkHttpClient client = builder.build();
         return client;
+    }
+
+    private static synchronized Cache getSharedCache(int size) {
+        if (sharedCache == null)
+            sharedCache = new Cache(BaseApplication.getAppContext().getCacheDir(), size);
+        return sharedCache;
     }
 
     /**
