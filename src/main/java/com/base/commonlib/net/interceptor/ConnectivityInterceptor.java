@@ -91,11 +91,14 @@ public class ConnectivityInterceptor implements Interceptor {
             if (during >= 1000) {
                 handler.sendEmptyMessage(1);
             }
-            response = chain.proceed(request);
-            // startTime is reset only after a request completes; a thrown IOException skips the
-            // reset and the dismiss message.
-            startTime = System.currentTimeMillis();
-            handler.sendEmptyMessage(0);
+            try {
+                response = chain.proceed(request);
+            } finally {
+                // startTime is reset and the dismiss message sent whether the request completes
+                // or throws.
+                startTime = System.currentTimeMillis();
+                handler.sendEmptyMessage(0);
+            }
         }
         return response;
     }
