@@ -10,15 +10,15 @@ import okhttp3.Response;
 
 public class ProgressInterceptor implements Interceptor {
     private static volatile ProgressInterceptor mInstance = null;
-    private RetrofitHelper.ProgressListener progressListener;
+    private volatile RetrofitHelper.ProgressListener progressListener;
 
     public ProgressInterceptor(RetrofitHelper.ProgressListener progressListener) {
         this.progressListener = progressListener;
     }
 
     /**
-     * The listener is captured only by the first call; later listeners are ignored by the shared
-     * instance.
+     * Each call sets its listener on the shared instance; the latest listener receives progress
+     * updates.
      */
     public static ProgressInterceptor getInstance(RetrofitHelper.ProgressListener progressListener) {
         if (mInstance == null) {
@@ -28,6 +28,7 @@ public class ProgressInterceptor implements Interceptor {
                 }
             }
         }
+        mInstance.progressListener = progressListener;
         return mInstance;
     }
 
