@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -37,7 +38,13 @@ public abstract class HttpCallBack<Result> implements ICallBack {
                 case SUCCESS: {
                     String json = msg.getData().getString("json");
                     Gson gson = new Gson();
-                    Result object = (Result) gson.fromJson(json, getClassType(HttpCallBack.this));
+                    Result object;
+                    try {
+                        object = (Result) gson.fromJson(json, getClassType(HttpCallBack.this));
+                    } catch (JsonParseException e) {
+                        onFail(e);
+                        break;
+                    }
                     onSuccess(object);
                 }
                 break;
