@@ -138,13 +138,14 @@ public class OkHttpRequest implements IHttpRequest {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                // Only the HTTP status code is passed on; the response body is never read or
-                // closed.
+                // Only the HTTP status code is passed on; the response body is closed without
+                // being read.
                 if(response==null){
                     return;
                 }
                 UpFileBean upFileBean = new UpFileBean();
                 upFileBean.setCode(response.code());
+                response.close();
                 iCallBack.onSuccess(GsonUtils.toJson(upFileBean));
             }
         });
@@ -189,6 +190,7 @@ public class OkHttpRequest implements IHttpRequest {
                 }
                 UpFileBean upFileBean = new UpFileBean();
                 upFileBean.setCode(response.code());
+                response.close();
                 iCallBack.onSuccess(GsonUtils.toJson(upFileBean));
             }
         });
@@ -205,13 +207,15 @@ public class OkHttpRequest implements IHttpRequest {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                // Non-2xx responses call neither onSuccess nor onFail, so the caller gets no
-                // result.
+                // Non-2xx responses are closed and reported through onFail.
                 if (response.isSuccessful()) {
                     // string() reads the whole body into memory and closes it; this runs on an
                     // OkHttp worker thread.
                     String s = response.body().string();
                     iCallBack.onSuccess(s);
+                } else {
+                    response.close();
+                    iCallBack.onFail(new IOException("HTTP " + response.code()));
                 }
             }
         });
