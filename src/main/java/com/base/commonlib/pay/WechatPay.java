@@ -20,7 +20,7 @@ public class WechatPay {
     private Handler handler;
 
     /**
-     * The Activity is held for the singleton's lifetime; the handler is never used.
+     * The Activity of the latest caller is held by the singleton; the handler is never used.
      */
     public WechatPay(Activity activity) {
         context = activity;
@@ -36,6 +36,7 @@ public class WechatPay {
                 }
             }
         }
+        mInstance.context = context;
         return mInstance;
     }
 
