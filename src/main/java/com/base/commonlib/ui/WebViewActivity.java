@@ -1,5 +1,6 @@
 package com.base.commonlib.ui;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.view.View;
 
@@ -74,11 +75,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         mBinding.webview.setBackgroundColor(getResources().getColor(R.color.transparent));
 
         if (Build.VERSION.SDK_INT >= 21) {
-            //允许混合内容
-            webSettings.setMixedContentMode(0);
+            //混合内容采用兼容模式
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        LollipopFixedWebView.setWebContentsDebuggingEnabled(true);
+        LollipopFixedWebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         if (NetworkUtils.isConnected()) {
             //根据cache-control获取数据。
             webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
