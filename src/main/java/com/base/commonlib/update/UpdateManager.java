@@ -183,6 +183,7 @@ public class UpdateManager implements RetrofitHelper.ProgressListener {
             @Override
             public void onError(Throwable e) {
                 Log.e(TAG, "Download center retrofit onError: ", e);
+                onDownloadFailed();
             }
 
             @Override
