@@ -233,7 +233,7 @@ public class AppUtil {
                     pm.getInstalledPackages(PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES);
             for (PackageInfo packageInfo : installedPackages) {
                 ApplicationInfo applicationInfo = pm.getApplicationInfo(packageInfo.packageName, 0);
-                apps.add(applicationInfo.name);
+                apps.add(pm.getApplicationLabel(applicationInfo).toString());
             }
         } catch (Throwable e) {
             e.printStackTrace();
