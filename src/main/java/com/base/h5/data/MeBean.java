@@ -47,7 +47,7 @@ public class MeBean implements Serializable {
      * Flat user record whose field names match the source keys one to one, including the
      * underscores. Renaming a field breaks that mapping unless the key is mapped some other way.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int ico;
         private int id;
