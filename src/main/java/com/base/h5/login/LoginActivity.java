@@ -219,6 +219,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
 
         //未登录时，取消登录直接返会给h5回退
         if (StringUtils.isTrimEmpty(Constant.token)) {
