@@ -393,6 +393,7 @@ public class LoginViewModel extends AndroidViewModel {
             @Override
             public void onFailure(Call<LoginBean> call, Throwable t) {
                 LogUtils.d("login fail");
+                EventBus.getDefault().post(new ObjEvent("loginresult", "登录失败,请检查网络"));
             }
         });
     }
@@ -435,7 +436,7 @@ public class LoginViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<MeBean> call, Throwable t) {
-
+                EventBus.getDefault().post(new ObjEvent("loginresult", "登录失败,请检查网络"));
             }
         });
     }
