@@ -53,7 +53,9 @@ public class GoodParentTypeAdapter extends BaseQuickAdapter<GameDetailParentBean
         int left = (int) getContext().getResources().getDimension(R.dimen.dp_15);
         int top = (int) getContext().getResources().getDimension(R.dimen.dp_5);
         //设置ItemDecoration 相当于 间距
-        typeRv.addItemDecoration(new SpacesItemDecoration(left, left, top, top));
+        if (typeRv.getItemDecorationCount() == 0) {
+            typeRv.addItemDecoration(new SpacesItemDecoration(left, left, top, top));
+        }
         // A fresh child adapter is built on every bind, so child state does not carry over from a
         // recycled row.
         GoodChildTypeAdapter goodChildTypeAdapter = new GoodChildTypeAdapter(R.layout.childgoodtype_item, getContext());
