@@ -422,12 +422,16 @@ public class DialogManager{
     private LollipopFixedWebView webView;
     private Dialog webviewDialog;
     private TextView notion_tv;
+    private Activity webviewActivity;
     public Dialog showWebviewDialog(FragmentActivity context,String url){
 
         LoginViewModel viewModel = ViewModelProviders.of(context).get(LoginViewModel.class);
-        // The webview dialog and its views are built once and reused for the life of the
-        // singleton, so later calls skip this setup and only reload and show.
-        if(webviewDialog == null){
+        // The webview dialog and its views are built once per activity and reused, so later
+        // calls from the same activity skip this setup and only reload and show.
+        boolean created = false;
+        if(webviewDialog == null || webviewActivity != context){
+            webviewActivity = context;
+            created = true;
             View view = LayoutInflater.from(context).inflate(R.layout.dialog_webview,null);
             // A bottom dialog at full width and 0.8 height, raised 20 px from the bottom edge by
             // wlp.y.
@@ -514,9 +518,9 @@ public class DialogManager{
 
         }
 
-        // Loads the url only when the view model reports isNewContact; otherwise the previously
-        // loaded page is shown again.
-        if(viewModel.isNewContact()){
+        // Loads the url when the dialog was just built or the view model reports isNewContact;
+        // otherwise the previously loaded page is shown again.
+        if(created || viewModel.isNewContact()){
             webView.loadUrl(url);
         }
 
