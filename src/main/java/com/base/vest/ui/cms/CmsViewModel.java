@@ -153,6 +153,7 @@ public class CmsViewModel extends ViewModel {
         param.put("page", String.valueOf(page));
         param.put("pageSize", String.valueOf(pageSize));
         param.put("accountType", accountType);
+        final int requestPage = page;
         RetrofitHelper.getInstance().getService(APIServer.class, HttpUrl.Host).getGameList(param).enqueue(new Callback<GpGameListBean>() {
             @Override
             public void onResponse(Call<GpGameListBean> call, Response<GpGameListBean> response) {
@@ -170,7 +171,9 @@ public class CmsViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<GpGameListBean> call, Throwable t) {
-
+                if (page == requestPage && page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -252,8 +255,8 @@ public class CmsViewModel extends ViewModel {
     }
 
     /**
-     * Advances the page before requesting. Because nothing rolls it back, a failed request leaves
-     * that page skipped on the next load.
+     * Advances the page before requesting. A failed request rolls it back, so that page is
+     * requested again on the next load.
      */
     public void loadNextPage() {
         page++;
