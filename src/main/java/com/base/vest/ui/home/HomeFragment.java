@@ -220,7 +220,11 @@ public class HomeFragment extends BaseReuseFragment implements DialogManager.Pri
                 String gameId = datasBeans.getProperties().getGameId();
                 // The banner's gameId is a string and Integer.parseInt throws on a null, empty or
                 // non-numeric value.
-                NavigateManager.getInstance().toGoodsDetailFragment(Integer.parseInt(gameId), false);
+                try {
+                    NavigateManager.getInstance().toGoodsDetailFragment(Integer.parseInt(gameId), false);
+                } catch (NumberFormatException e) {
+                    Log.w(TAG, "banner gameId is not a number: " + gameId);
+                }
             }
         });
 
