@@ -73,8 +73,8 @@ public class UserDiaoYanFragment extends BaseReuseFragment {
         // with the login screens.
         loginViewModel = ViewModelProviders.of(getActivity()).get(LoginViewModel.class);
         userDiaoYanBinding=(UserDiaoYanBinding) mBinding;
-        // Read once at init. A login completed later from this screen does not refresh it, so the
-        // feedback request then sends whatever value was read here.
+        // Read at init and read again at submit, so a login completed later from this screen is
+        // reflected in the feedback request.
         mobile=loginViewModel.getMobile();
 
         userDiaoYanBinding.why2Et.setText(searchText);
@@ -166,6 +166,7 @@ public class UserDiaoYanFragment extends BaseReuseFragment {
                     NavigateManager.getInstance().toVeriyLoginFragment();
                 }else {
                     if (flag) {
+                        mobile=loginViewModel.getMobile();
                         userDiaoYanViewModel.requestFeedBack(mobile,titles, titles3Result);
                     }
                 }
