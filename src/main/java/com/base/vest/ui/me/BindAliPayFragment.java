@@ -136,8 +136,10 @@ public class BindAliPayFragment extends BaseReuseFragment {
         });
 
         bindAliPayBinding.all.setOnClickListener(v -> {
-            // Assumes bindInfo is set; on the bind step without arguments it is null.
-            bindAliPayBinding.money.setText(String.valueOf(bindInfo.getCash()));
+            // On the bind step without arguments bindInfo stays null until it loads.
+            if (bindInfo != null) {
+                bindAliPayBinding.money.setText(String.valueOf(bindInfo.getCash()));
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -199,7 +201,7 @@ public class BindAliPayFragment extends BaseReuseFragment {
                     if (v < 5) {
                         bindAliPayBinding.tixiantip.setVisibility(View.VISIBLE);
                         bindAliPayBinding.tixiantip.setText("提现金额需大于等于5元，请重新填写");
-                    } else if (v > bindInfo.getCash()) {
+                    } else if (bindInfo != null && v > bindInfo.getCash()) {
                         bindAliPayBinding.tixiantip.setVisibility(View.VISIBLE);
                         bindAliPayBinding.tixiantip.setText("提现金额需小于等于余额，请重新填写");
                     } else {
