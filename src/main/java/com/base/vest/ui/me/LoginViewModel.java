@@ -733,6 +733,8 @@ public class LoginViewModel extends AndroidViewModel {
             public void onUserCanceled() {
                 //用户点击叉号或者关闭按钮调用
                 Log.d(TAG, "onUserCanceled");
+                //关闭loading框
+                CommonProgressDialog.dismissProgressDialog();
             }
 
             @Override
@@ -760,9 +762,10 @@ public class LoginViewModel extends AndroidViewModel {
             @Override
             public void onFailure(VerifyException e) {
                 Log.d(TAG, "onFailure");
-                // The authorization page is not finished on this path; only the loading dialog is
-                // dismissed here.
+                // The loading dialog is dismissed and the authorization page is finished before
+                // navigating to the login screen.
                 CommonProgressDialog.dismissProgressDialog();
+                SecVerify.finishOAuthPage();
                 NavigateManager.getInstance().toLoginFragment();
             }
         });
