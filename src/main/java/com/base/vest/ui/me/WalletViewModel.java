@@ -132,7 +132,10 @@ public class WalletViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<WalletRecoedBean> call, Throwable t) {
-
+                if (page > 1) {
+                    page--;
+                }
+                getLiveWalletRecord().postValue(null);
             }
         });
     }
