@@ -139,7 +139,9 @@ public class CreateOrderViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(Call<CreateOrderBean> call, Throwable t) { }
+            public void onFailure(Call<CreateOrderBean> call, Throwable t) {
+                getLiveCreateOrder().postValue(null);
+            }
         });
     }
 
@@ -157,7 +159,9 @@ public class CreateOrderViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(Call<PayBean> call, Throwable t) { }
+            public void onFailure(Call<PayBean> call, Throwable t) {
+                getLivePay().postValue(null);
+            }
         });
     }
 
