@@ -2,11 +2,13 @@ package com.base.vest.ui.trade;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Observer;
@@ -45,6 +47,7 @@ public class GoodsDetailFragment extends BaseReuseFragment {
     private GoodsDetailBinding goodsDetailBinding;
     private GameDetailBannerAdapter gameDetailBannerAdapter;
     private final String TAG = "GoodsDetailFragmentss";
+    private boolean contactRequested;
     StringBuilder goodsNameSb = new StringBuilder();
 
     @Override
@@ -60,6 +63,20 @@ public class GoodsDetailFragment extends BaseReuseFragment {
             // Without arguments, gameId keeps its default of 0.
             this.gameId = getArguments().getInt("gameId");
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.gameId = savedInstanceState.getInt("gameId", gameId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("gameId", gameId);
     }
 
     @Override
@@ -129,6 +146,7 @@ public class GoodsDetailFragment extends BaseReuseFragment {
         });
 
         goodsDetailBinding.contact.setOnClickListener(view -> {
+            contactRequested = true;
             loginViewModel.requestCustomer(null,"10");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -163,10 +181,14 @@ public class GoodsDetailFragment extends BaseReuseFragment {
     @Override
     protected void setObserve() {
 
-        // Each contact URL that arrives opens a web view dialog.
+        // A contact URL opens a web view dialog only after the contact button on this page was clicked.
         loginViewModel.getLiveContactUrl().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                if (!contactRequested) {
+                    return;
+                }
+                contactRequested = false;
                 DialogManager.getInstance().showWebviewDialog(getActivity(),s);
             }
         });
