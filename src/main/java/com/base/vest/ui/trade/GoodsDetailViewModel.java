@@ -268,7 +268,8 @@ public class GoodsDetailViewModel extends ViewModel {
                         // channel appears in any entry's blacklist, the whole response is dropped
                         // and no tab list is posted, not even the tabs already collected from
                         // earlier entries.
-                        List<String> backGoundId = Arrays.asList(properties.getBlacklist().split(","));
+                        String blacklist = properties.getBlacklist();
+                        List<String> backGoundId = blacklist == null ? new ArrayList<String>() : Arrays.asList(blacklist.split(","));
                         if (backGoundId.contains(HttpUrl.Channel)) {
                             return;
                         }
