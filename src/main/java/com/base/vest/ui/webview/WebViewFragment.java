@@ -104,8 +104,14 @@ public class WebViewFragment extends BaseReuseFragment {
                         e.printStackTrace();
                     }
                     return true;
-                }else {
+                }else if (isTrustedHost(url)) {
                     view.loadUrl(url);
+                }else {
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 return true;
@@ -189,6 +195,14 @@ public class WebViewFragment extends BaseReuseFragment {
             }
             return false;
         });
+    }
+
+    private boolean isTrustedHost(String link){
+        String host = Uri.parse(link).getHost();
+        if (TextUtils.isEmpty(host)) return false;
+        return TextUtils.equals(host, Uri.parse(HttpUrl.H5Host).getHost())
+                || TextUtils.equals(host, Uri.parse(HttpUrl.getH5Url()).getHost())
+                || (url != null && TextUtils.equals(host, Uri.parse(url).getHost()));
     }
 
     private Map<String,String> getHeader(){
