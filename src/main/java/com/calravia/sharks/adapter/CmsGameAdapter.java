@@ -98,7 +98,10 @@ public class CmsGameAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
 
         //增加三个标签
         List<CmsGameBean.ResultBean.GameListBean.GoodsTagDtoListBean> goodsTagDtoList = mm.getGoodsTagDtoList();
-        // With no tag list, the tag views keep whatever a recycled row showed before.
+        // The tag views are cleared first, so a recycled row shows no tags left from a previous item.
+        helper.setImageDrawable(R.id.tag1, null);
+        helper.setImageDrawable(R.id.tag2, null);
+        helper.setImageDrawable(R.id.tag3, null);
         if(goodsTagDtoList == null){
             return;
         }
