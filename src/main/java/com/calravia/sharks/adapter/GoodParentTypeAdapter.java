@@ -50,9 +50,11 @@ public class GoodParentTypeAdapter extends BaseQuickAdapter<GameDetailParentBean
         typeRv.setLayoutManager(manager);
         int spacing = (int) getContext().getResources().getDimension(R.dimen.dp_15);
         int topspacing = (int) getContext().getResources().getDimension(R.dimen.dp_5);
-        // A new decoration is added on every bind; a recycled row that is bound again stacks
-        // another one, widening the spacing.
-        typeRv.addItemDecoration(new SpacesItemDecoration(spacing, spacing, topspacing, topspacing));
+        // The decoration is added only once per row view; a recycled row that is bound again
+        // keeps its existing one.
+        if (typeRv.getItemDecorationCount() == 0) {
+            typeRv.addItemDecoration(new SpacesItemDecoration(spacing, spacing, topspacing, topspacing));
+        }
         GoodChildTypeAdapter goodChildTypeAdapter = new GoodChildTypeAdapter(R.layout.childgoodtype_item, getContext());
         typeRv.setAdapter(goodChildTypeAdapter);
         // The list must be set before setPosition, which only stores an index and redraws.
