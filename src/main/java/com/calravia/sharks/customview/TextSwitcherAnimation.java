@@ -2,6 +2,7 @@ package com.calravia.sharks.customview;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextSwitcher;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ public class TextSwitcherAnimation {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private List<String> list = new ArrayList<>();
     private int index;
+    private boolean started;
 
     private final Runnable next = new Runnable() {
         @Override
@@ -33,6 +35,20 @@ public class TextSwitcherAnimation {
 
     public TextSwitcherAnimation(TextSwitcher textSwitcher) {
         this.textSwitcher = textSwitcher;
+        textSwitcher.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                handler.removeCallbacks(next);
+                if (started) {
+                    handler.postDelayed(next, DELAY);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(next);
+            }
+        });
     }
 
     public void setList(List<String> list) {
@@ -45,6 +61,7 @@ public class TextSwitcherAnimation {
     public void create() {
         handler.removeCallbacks(next);
         index = 0;
+        started = !list.isEmpty();
         if (list.isEmpty()) {
             return;
         }
