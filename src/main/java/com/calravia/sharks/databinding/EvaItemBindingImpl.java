@@ -206,8 +206,11 @@ public class EvaItemBindingImpl extends EvaItemBinding {
                 }
             }
             if ((dirtyFlags & 0x51L) != 0) {
-                // A null bean passes null content to Html.fromHtml.
-                contentText = Html.fromHtml((databean != null) ? databean.getContent() : null);
+                // A null bean or null content leaves contentText null.
+                String contentHtml = (databean != null) ? databean.getContent() : null;
+                if (contentHtml != null) {
+                    contentText = Html.fromHtml(contentHtml);
+                }
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 // With no bean, the counter string is formatted with 0.
