@@ -52,7 +52,7 @@ public class MeBean implements Serializable {
      * Flat user record. Every field defaults to 0, 0.0 or null, and each setter stores its
      * argument unchanged.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Field names are snake_case and match the accessor suffixes, so tools that map by
