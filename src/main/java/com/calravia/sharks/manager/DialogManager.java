@@ -34,6 +34,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -73,6 +76,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -848,6 +852,7 @@ public class DialogManager {
     private Dialog webviewDialog;
     private TextView notionTv;
     private LollipopFixedWebView webView;
+    private FragmentActivity webviewOwner;
 
     /**
      * Asks for the customer service notice on every call. The observer below is registered again
@@ -856,9 +861,24 @@ public class DialogManager {
     public Dialog showWebviewDialog(final FragmentActivity context, String url) {
         LoginViewModel loginViewModel = ViewModelProviders.of(context).get(LoginViewModel.class);
         loginViewModel.requestCmsKefuNotion();
-        // Only the first call inflates and configures the dialog; later calls skip straight to the
-        // notice observer and loading the page.
-        if (webviewDialog == null) {
+        // Only the first call from each activity inflates and configures the dialog; later calls
+        // skip straight to the notice observer and loading the page.
+        if (webviewDialog == null || webviewOwner != context) {
+            webviewOwner = context;
+            context.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY && webviewOwner == source) {
+                        if (webviewDialog != null) {
+                            webviewDialog.dismiss();
+                        }
+                        webviewDialog = null;
+                        notionTv = null;
+                        webView = null;
+                        webviewOwner = null;
+                    }
+                }
+            });
             View view = LayoutInflater.from(context).inflate(R.layout.dialog_webview, null);
             webviewDialog = MyDialogUtils.bottomDialog(context, view, 1.0, 0.8);
             Window window = webviewDialog.getWindow();
@@ -935,7 +955,7 @@ public class DialogManager {
                     List<String> customerUrlWhiteList = Arrays.asList(split);
                     if (customerUrlWhiteList.size() > 0) {
                         // 非白名单地址交给外部应用打开
-                        if (!url.contains(customerUrlWhiteList.get(0))) {
+                        if (!isWhiteUrl(url, customerUrlWhiteList)) {
                             try {
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.VIEW");
@@ -986,14 +1006,31 @@ public class DialogManager {
             }
         });
 
-        // The URL is loaded only when the view model reports a new contact; otherwise the reused
-        // WebView keeps whatever page it last showed.
-        if (loginViewModel.isNewContact()) {
+        // The URL is loaded when the view model reports a new contact or the WebView is new;
+        // otherwise the reused WebView keeps whatever page it last showed.
+        if (loginViewModel.isNewContact() || webView.getUrl() == null) {
             webView.loadUrl(url);
             SensorsDataAutoTrackHelper.loadUrl2(webView, url);
         }
         webviewDialog.show();
         return webviewDialog;
+    }
+
+    private boolean isWhiteUrl(String url, List<String> whiteList) {
+        String host = Uri.parse(url).getHost();
+        if (host == null) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        for (String white : whiteList) {
+            String entry = white.trim();
+            String whiteHost = Uri.parse(entry).getHost();
+            whiteHost = (whiteHost == null ? entry : whiteHost).toLowerCase(Locale.ROOT);
+            if (!whiteHost.isEmpty() && (host.equals(whiteHost) || host.endsWith("." + whiteHost))) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
