@@ -28,16 +28,15 @@ public class NavigateManager {
     private static volatile NavigateManager mInstance;
 
     /**
-     * Double-checked singleton: only the first caller's activity is kept. Later calls return the
-     * same instance even when a different activity is passed, so it keeps pointing at the first
-     * activity's controller.
+     * Double-checked singleton: the instance is replaced when another activity is passed, so it
+     * points at the current activity's controller; a null activity keeps the current instance.
      */
     public static NavigateManager getInstance(Activity activity) {
-        if (mInstance == null) {
+        if (mInstance == null || (activity != null && mInstance.mActivity != activity)) {
             // The lock is on UpdateManager.class rather than this class, so any other code locking
             // that class shares this lock.
             synchronized (UpdateManager.class) {
-                if (mInstance == null) {
+                if (mInstance == null || (activity != null && mInstance.mActivity != activity)) {
                     mInstance = new NavigateManager(activity);
                 }
             }
@@ -97,12 +96,15 @@ public class NavigateManager {
     }
 
     /**
-     * Turns a resource name into a destination id at run time. An unknown name gives 0, and
-     * navigating to 0 throws.
+     * Turns a resource name into a destination id at run time. An unknown name gives 0, which is
+     * ignored.
      */
     public void toCmsNavigation(Context context, String resName) {
         int resId = context.getResources().getIdentifier(resName,
                 "id", context.getPackageName());
+        if (resId == 0) {
+            return;
+        }
         controller.navigate(resId, null, navOptions);
     }
 
