@@ -2,6 +2,7 @@ package com.calravia.sharks.manager;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
@@ -208,7 +209,9 @@ public class UpdateManager {
 
     public void checkDownLoad(final AppCheckUpdateReqCallBack appCheckUpdateReqCallBack) {
         /*判断是否已下载更新文件，否则开始下载*/
-        if (getApkFile().exists()) {
+        File file = getApkFile();
+        PackageInfo info = file.exists() ? context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0) : null;
+        if (info != null && info.versionCode > AppUtils.getAppVersionCode()) {
             fileExist();
         } else {
             appCheckUpdateReqCallBack.onDownLoad();
