@@ -90,15 +90,18 @@ public class ConnectivityInterceptor implements Interceptor {
         if (!(urlString.contains(APIServer.Host + "anon/game/account/info")|| urlString.contains(APIServer.Host + "anon/game/area/verify"))) {
             if (during >= 1000) handler.sendEmptyMessage(1);
         }
-        // If proceed throws, the dismiss below never runs, so a dialog already shown stays open
-        // until a later request finishes.
-        Response originalResponse = chain.proceed(request);
-        //加载结束消除loadDialog
-        if (!(urlString.contains(APIServer.Host + "anon/game/account/info")|| urlString.contains(APIServer.Host + "anon/game/area/verify"))) {
-            // startTime and during are shared fields on a singleton, so concurrent requests
-            // overwrite each other's timing.
-            startTime = System.currentTimeMillis();
-            handler.sendEmptyMessage(0);
+        // If proceed throws, the dismiss below still runs, so a dialog already shown is closed.
+        Response originalResponse;
+        try {
+            originalResponse = chain.proceed(request);
+        } finally {
+            //加载结束消除loadDialog
+            if (!(urlString.contains(APIServer.Host + "anon/game/account/info")|| urlString.contains(APIServer.Host + "anon/game/area/verify"))) {
+                // startTime and during are shared fields on a singleton, so concurrent requests
+                // overwrite each other's timing.
+                startTime = System.currentTimeMillis();
+                handler.sendEmptyMessage(0);
+            }
         }
         return originalResponse;
     }
