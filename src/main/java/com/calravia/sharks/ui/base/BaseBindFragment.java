@@ -72,9 +72,9 @@ public abstract class BaseBindFragment extends Fragment {
         // init runs before setClick, setObserve and request, so subclasses create their adapters
         // and view models there.
         init();
-        // The back callback is added on every view creation and bound to no lifecycle owner, so
-        // earlier registrations stay in the dispatcher.
-        requireActivity().getOnBackPressedDispatcher().addCallback(callback);
+        // The back callback is added on every view creation and bound to the view lifecycle, so
+        // it is removed when the view is destroyed.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         setClick();
         setObserve();
         request();
