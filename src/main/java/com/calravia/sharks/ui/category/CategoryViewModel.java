@@ -69,8 +69,8 @@ public class CategoryViewModel extends ViewModel {
 
     //加载更多
     public void loadMore() {
-        // Page is advanced before the request, so a failed request still leaves the counter moved
-        // forward; onFailure does nothing to undo it.
+        // Page is advanced before the request; onFailure moves the counter back if that request
+        // fails.
         page += 1;
         requestGpGameList();
     }
@@ -202,6 +202,7 @@ public class CategoryViewModel extends ViewModel {
 
     //gp游戏列表
     public void requestGpGameList() {
+        final int requestPage = page;
         RetrofitHelper.getInstance().getRetrofitAPI("https://api.game-host.example/").getGpGameList(APIServer.Channel, String.valueOf(page), String.valueOf(pageSize), accountType, key, ids).enqueue(new Callback<GpGameListBean>() {
             @Override
             public void onResponse(Call<GpGameListBean> call, Response<GpGameListBean> response) {
@@ -212,7 +213,10 @@ public class CategoryViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<GpGameListBean> call, Throwable t) {
-
+                if (page == requestPage && page > 1) {
+                    page -= 1;
+                }
+                getLiveGpGameListBean().postValue(null);
             }
         });
     }
