@@ -415,8 +415,9 @@ public class HomeViewModel extends ViewModel {
                     }
 
                     //获取首页banner
-                    if (bean.getResult().getMods().getHaisha_index_banner() != null) {
-                        // Unlike the activity section, the banner's inner list is not checked for
+                    if (bean.getResult().getMods().getHaisha_index_banner() != null
+                            && bean.getResult().getMods().getHaisha_index_banner().getDatas() != null) {
+                        // Like the activity section, the banner's inner list is checked for
                         // null before it is iterated.
                         List<CmsHomeBean.ResultBean.ModsBean.HaishaIndexBannerBean.DatasBeanXX> datasBeanXX = bean.getResult().getMods().getHaisha_index_banner().getDatas();
                         //移除黑名单渠道
@@ -444,7 +445,8 @@ public class HomeViewModel extends ViewModel {
                     }
 
                     //获取首页热点
-                    if (bean.getResult().getMods().getHaisha_index_hot() != null) {
+                    if (bean.getResult().getMods().getHaisha_index_hot() != null
+                            && bean.getResult().getMods().getHaisha_index_hot().getDatas() != null) {
                         List<CmsHomeBean.ResultBean.ModsBean.HaishaIndexHotBean.DatasBeanX> datasBeanXHot = bean.getResult().getMods().getHaisha_index_hot().getDatas();
                         // Collects the hot section's game ids into one comma-joined string for a
                         // single game-list request.
