@@ -118,7 +118,9 @@ public class BindAliPayFragment extends BaseBindFragment {
         });
 
         bindAliPayBinding.all.setOnClickListener(v -> {
-            bindAliPayBinding.money.setText(String.valueOf(bindInfo.getCash()));
+            if (bindInfo != null) {
+                bindAliPayBinding.money.setText(String.valueOf(bindInfo.getCash()));
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -154,14 +156,20 @@ public class BindAliPayFragment extends BaseBindFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(s.toString())) {
-                    double item = Double.parseDouble(s.toString());
+                    double item;
+                    try {
+                        item = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        bindAliPayBinding.daozhangTv.setText("0");
+                        return;
+                    }
                     if(item < 5){
                         bindAliPayBinding.tixiantip.setVisibility(View.VISIBLE);
                         bindAliPayBinding.tixiantip.setText("提现金额需大于等于5元，请重新填写");
                         return;
                     }
 
-                    if(item > bindInfo.getCash()){
+                    if(bindInfo != null && item > bindInfo.getCash()){
                         bindAliPayBinding.tixiantip.setVisibility(View.VISIBLE);
                         bindAliPayBinding.tixiantip.setText("提现金额需小于等于余额，请重新填写");
                         return;
