@@ -81,7 +81,7 @@ public class BindAliPayViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call<TixianBean> call, Throwable t) {
-
+                        getLiveTixian().postValue(null);
                     }
                 });
     }
