@@ -834,7 +834,7 @@ public class LoginViewModel extends AndroidViewModel {
             int versionCode = AppUtils.getAppVersionCode();
             boolean inChannel = Arrays.asList(black_list.split(",")).contains(APIServer.Channel);
             // a non-numeric version means no minimum version
-            int minVersion = TextUtils.isDigitsOnly(appVersion) ? Integer.parseInt(appVersion) : 0;
+            int minVersion = !TextUtils.isEmpty(appVersion) && TextUtils.isDigitsOnly(appVersion) ? Integer.parseInt(appVersion) : 0;
 
             // Each flag is on only when the CMS value is "1", the app version is at least the
             // minimum, and this channel appears in the comma-separated list. The list is matched
@@ -853,9 +853,9 @@ public class LoginViewModel extends AndroidViewModel {
             String black_list = bean.getChargeBlackList();
             String appVersion = bean.getAppVersion();
             int versionCode = AppUtils.getAppVersionCode();
-            boolean inChannel = Arrays.asList(black_list.split(",")).contains(APIServer.Channel);
+            boolean inChannel = !TextUtils.isEmpty(black_list) && Arrays.asList(black_list.split(",")).contains(APIServer.Channel);
             // a non-numeric version means no minimum version
-            int minVersion = TextUtils.isDigitsOnly(appVersion) ? Integer.parseInt(appVersion) : 0;
+            int minVersion = !TextUtils.isEmpty(appVersion) && TextUtils.isDigitsOnly(appVersion) ? Integer.parseInt(appVersion) : 0;
             // Charge is hidden only when all four hold: the blacklist is non-empty, this channel
             // is listed in it, the switch is exactly "0", and the installed version has reached
             // the minimum. For example, switch "0", minimum 120 and installed 118 leaves charge
