@@ -71,7 +71,7 @@ public class WalletViewModel extends ViewModel {
         return liveLoadMoreComplete;
     }
     public void loadMore() {
-        // Advanced before the request, so a failed load-more still moves to the next page.
+        // Advanced before the request. A failed request steps it back.
         page++;
         requestWalletRecord();
     }
@@ -113,7 +113,10 @@ public class WalletViewModel extends ViewModel {
             }
             @Override
             public void onFailure(Call<WalletRecoedBean> call, Throwable t) {
-
+                if(page>1){
+                    page--;
+                }
+                getLiveWalletRecord().postValue(null);
             }
         });
     }
