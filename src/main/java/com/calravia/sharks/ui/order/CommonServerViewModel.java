@@ -352,7 +352,7 @@ public class CommonServerViewModel extends ViewModel {
         if (dataBean.getCols() != null) {
             imageUrl = dataBean.getCols().getH5LongPic();
         } else {
-            imageUrl = dataBean.getCols().getListImg();
+            imageUrl = null;
         }
         // With an "alone" block present, the VIP price is used instead of the plain price.
         if (dataBean.getAlone() == null) {
