@@ -211,7 +211,9 @@ public class MallOrderPageFragment extends BaseBindFragment implements DialogMan
             OrderListBean.ResultBean.DataBean.GameInfoBean gameInfo = mallOrderAdapter.getData().get(position).getGameInfo();
             int gameId = gameInfo == null ? 0 : gameInfo.getId();
             OrderListBean.ResultBean.DataBean.OrderInfoBean orderInfo = mallOrderAdapter.getData().get(position).getOrderInfo();
-            // Unlike the button handler, this assumes order info is present.
+            if (orderInfo == null) {
+                return;
+            }
             int orderStatus = orderInfo.getOrderStatus();
             int rewrite = orderInfo.getRewrite();
             boolean isFinish = rewrite == 1;
