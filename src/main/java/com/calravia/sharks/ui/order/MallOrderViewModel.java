@@ -25,7 +25,7 @@ import retrofit2.Response;
 
 /**
  * Holds the paging state and reply events for one order tab; replies are posted from Retrofit
- * callbacks, and failed calls post nothing.
+ * callbacks. A failed order-list call posts null; other failed calls post nothing.
  */
 public class MallOrderViewModel extends ViewModel {
 
@@ -93,8 +93,8 @@ public class MallOrderViewModel extends ViewModel {
     }
 
     public void loadMore() {
-        // The page is raised before the request and not lowered if it fails, so the next load-more
-        // skips the failed page.
+        // The page is raised before the request and lowered again if it fails, so the next
+        // load-more retries the failed page.
         page++;
         requestMallOrder();
     }
@@ -171,6 +171,10 @@ public class MallOrderViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<OrderListBean> call, Throwable t) {
+                if (page > 1) {
+                    page--;
+                }
+                getLiveOrder().postValue(null);
             }
         });
 
