@@ -309,7 +309,7 @@ public class ActiveGameDetailViewModel extends ViewModel {
         if (data.getCols() != null) {
             imageUrl = data.getCols().getH5LongPic();
         } else {
-            imageUrl = data.getCols().getListImg();
+            imageUrl = null;
         }
 
         // A non-null alone block overrides the base price with its vip_price.
