@@ -149,6 +149,7 @@ public class CreateOrderViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<CreateOrderBean> call, Throwable t) {
+                getLiveCreateOrder().postValue(null);
 
             }
         });
@@ -166,6 +167,7 @@ public class CreateOrderViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<PayBean> call, Throwable t) {
+                getLivePay().postValue(null);
 
             }
         });
