@@ -56,8 +56,8 @@ public class EvaViewModel extends ViewModel {
     }
 
     public void loadMore(){
-        // page is advanced before the request and is not rolled back if the request fails, so the
-        // next load-more skips that page.
+        // page is advanced before the request and is rolled back if the request fails, so the
+        // next load-more asks for that page again.
         page++;
         requestEva();
     }
@@ -87,7 +87,9 @@ public class EvaViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<EvaBean> call, Throwable t) {
-
+                if (page>1)
+                    page--;
+                getLiveLoadMoreComplete().postValue(true);
             }
         });
     }
