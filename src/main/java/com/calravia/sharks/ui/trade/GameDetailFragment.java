@@ -282,7 +282,9 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
                         gameDetailViewModel.setGameId(assiciateId);
                         gameDetailViewModel.getLiveGoodTypeList().postValue(null);
                         gameDetailViewModel.getLiveChildGoodTypeList().postValue(null);
-                        request();
+                        gameDetailViewModel.requestGamedetail();
+                        gameDetailViewModel.requestDetailAdTag();
+                        loginViewModel.requestOrderNum();
                     }
                 }
             }
@@ -296,8 +298,8 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
                 String blacklist = cmsDetailAdTagBean.getBlacklist();
                 String text = cmsDetailAdTagBean.getText();
                 String appurl = cmsDetailAdTagBean.getAppurl();
-                if (!TextUtils.isEmpty(blacklist)) {
-                    List<String> blacklistList = Arrays.asList(blacklist.split(","));
+                if (!TextUtils.isEmpty(appurl)) {
+                    List<String> blacklistList = TextUtils.isEmpty(blacklist) ? new ArrayList<String>() : Arrays.asList(blacklist.split(","));
                     if (!blacklistList.contains(APIServer.Channel)) {
                         try {
                             if (!TextUtils.isEmpty(appurl)) {
@@ -472,7 +474,7 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
 
         //点击查询账号所在区
         gameDetailBinding.queryareatag.findViewById(R.id.queryarea).setOnClickListener(v -> {
-            NavigateManager.getInstance(getActivity()).toQueryAreaFragment(gameId);
+            NavigateManager.getInstance(getActivity()).toQueryAreaFragment(gameDetailViewModel.gameId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -825,6 +827,7 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
     Handler handler = new Handler();
