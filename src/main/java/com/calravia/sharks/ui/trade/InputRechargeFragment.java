@@ -210,7 +210,7 @@ public class InputRechargeFragment extends BaseBindFragment implements DialogMan
                 }
             }
             //判断输入框是否有空格 有空格就要弹框弹出让用户手工删除或者删除
-            if (map.get("AccountName1").contains(" ") || map.get("AccountRole1").contains(" ")) {
+            if ((map.get("AccountName1") != null && map.get("AccountName1").contains(" ")) || (map.get("AccountRole1") != null && map.get("AccountRole1").contains(" "))) {
                 //过滤
                 DialogManager.getInstance().showStatusDialog(getContext(), new DialogManager.StatusDialogReqCallBack() {
                     @Override
