@@ -29,8 +29,8 @@ import retrofit2.Response;
 
 /**
  * Holds the state of the recharge input screen. Each result is handed to the screen through a
- * lazily created SingleLiveEvent, and network failures are ignored, so observers only ever hear
- * about responses that arrived.
+ * lazily created SingleLiveEvent. Network failures are ignored, except for the order extension
+ * update, whose failure is posted to liveRecharge as null.
  */
 public class InputRechargeViewModel extends ViewModel {
 
@@ -311,7 +311,7 @@ public class InputRechargeViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call<UpdateOrderExtendBean> call, Throwable t) {
-
+                        getLiveRecharge().postValue( null );
                     }
                 });
     }
