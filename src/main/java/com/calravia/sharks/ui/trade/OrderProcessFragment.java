@@ -43,6 +43,9 @@ public class OrderProcessFragment extends BaseBindFragment{
 
     private Timer timer;
 
+    // Set once the account detail has been opened, so late poll answers do not open it again.
+    private boolean accountDetailOpened;
+
     private int second = 0;
     /**
      * The Handler is created on the fragment's thread. Timer ticks run on a background thread and
@@ -196,7 +199,10 @@ public class OrderProcessFragment extends BaseBindFragment{
                     // fetches the account once more; that answer opens the account detail, and
                     // request() polls no more when the user comes back.
                     if (Boolean.TRUE.equals(orderProcessViewModel.getLiveAccountInfoSuccess().getValue())) {
-                        NavigateManager.getInstance(getActivity()).toAccountDetailFragment(name, bean);
+                        if (!accountDetailOpened) {
+                            accountDetailOpened = true;
+                            NavigateManager.getInstance(getActivity()).toAccountDetailFragment(name, bean);
+                        }
                     } else {
                         orderProcessViewModel.getLiveAccountInfoSuccess().setValue(true);
                     }
