@@ -153,8 +153,9 @@ public class QueryAreaFragment extends BaseBindFragment{
                             break;
                     }
                 }else{
-                    // A failed verify response shows the message but does not dismiss the loading
-                    // dialog, and no further poll is scheduled.
+                    // A failed verify response dismisses the loading dialog and shows the message,
+                    // and no further poll is scheduled.
+                    loadDialog.dismiss();
                     TipDialog.show(getContext(),verifyAreaBean.getMessage(), 1, 0);
                 }
             }
