@@ -80,6 +80,8 @@ public class QueryAreaViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<VerifyAreaBean> call, Throwable t) {
+                // Handled like a non-2xx poll: the observer receives null.
+                getLiveVerifyAreaBean().postValue(null);
             }
         });
     }
