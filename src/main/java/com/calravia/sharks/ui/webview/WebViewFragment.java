@@ -3,6 +3,7 @@ package com.calravia.sharks.ui.webview;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -72,7 +73,7 @@ public class WebViewFragment extends BaseBindFragment {
         //设置默认编码格式
         webSettings.setDefaultTextEncodingName("utf-8");
 
-        LollipopFixedWebView.setWebContentsDebuggingEnabled(true);//调试
+        LollipopFixedWebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);//调试
         webViewBinding.webview.setBackgroundColor(getContext().getResources().getColor(R.color.background));
         webViewBinding.webview.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webViewBinding.webview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
