@@ -262,9 +262,9 @@ public class BindingUtils {
                 }
             }
         }
-        // The price is returned in hundredths as an int, so 12.5 becomes 1250. The cast drops any
-        // fraction, toward zero.
-        return (int)(price*100);
+        // The price is returned in hundredths as an int, so 12.5 becomes 1250. The value is
+        // rounded to the nearest hundredth.
+        return (int)Math.round(price*100);
     }
 
 
