@@ -69,11 +69,11 @@ public class DataUtil {
         // History is kept as one comma-joined string, so a search term containing a comma splits
         // into two entries.
         String[] hisArrays = longhistory.split(",");
-        // Only the first 10 entries are returned, and because save appends, these are the oldest
+        // Only the last 10 entries are returned, and because save appends, these are the newest
         // ones.
         if (hisArrays.length > 10){
             String[] limited = new String[10];
-            System.arraycopy(hisArrays,0,limited,0,10);
+            System.arraycopy(hisArrays,hisArrays.length - 10,limited,0,10);
             hisArrays = limited;
         }
         for (int i = 0;i < hisArrays.length; i++){
