@@ -108,7 +108,7 @@ public class CheckAppUpdateViewModel extends AndroidViewModel implements UpdateM
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                UpdateManager.getInstance(context).onDownloadFailed();
             }
         });
     }
