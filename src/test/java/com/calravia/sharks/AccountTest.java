@@ -198,6 +198,8 @@ public class AccountTest extends AppTest {
         await("bound", () -> "提交申请".equals(text(R.id.comfirmbt)));
         assertTrue(backend.user(MOBILE).contains("zhangsan@example.com"));
 
+        type(R.id.money, ".");
+        assertEquals("0", text(R.id.daozhangTv));
         type(R.id.money, "4");
         assertEquals("提现金额需大于等于5元，请重新填写", text(R.id.tixiantip));
         type(R.id.money, "40");

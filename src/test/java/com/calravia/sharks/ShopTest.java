@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** J18 search, J19 game detail, J20 activation-code detail, J21 reviews, J22 area query, J23 create order and pay, J24 after payment, J25 account detail, J26 recharge form. */
 public class ShopTest extends AppTest {
@@ -28,9 +29,20 @@ public class ShopTest extends AppTest {
     @Test
     public void searchKeepsTheHistoryFindsByKeyAndOpensTheDetail() {
         SPUtils.getInstance().put("privacy", true);
+        StringBuilder eleven = new StringBuilder();
+        for (int i = 1; i <= 11; i++) {
+            eleven.append("游戏").append(i).append(',');
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("search_history", Context.MODE_PRIVATE).edit().putString("history", eleven.toString()).commit();
         launch();
         click(R.id.search_et);
         assertEquals(R.id.searchFragment, currentDestination());
+        // the ten newest searches are shown
+        java.util.List<?> shown = ((BaseQuickAdapter<?, ?>) list(R.id.his_rv).getAdapter()).getData();
+        assertEquals(10, shown.size());
+        assertEquals("游戏2", shown.get(0));
+        assertEquals("游戏11", shown.get(9));
+        click(R.id.del);
         EditText key = view(R.id.search_et);
         key.setText("激活码");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -82,6 +94,12 @@ public class ShopTest extends AppTest {
         com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(101, false);
         await("other detail", () -> text(R.id.name_tv).contains("王者荣耀"));
         assertTrue(shownDialog() == null || shownDialog().findViewById(R.id.yes) == null);
+        // the CMS ad, shut out from no channel, opens its link
+        await("CMS ad", () -> text(R.id.adtag).startsWith("新人领海鲨豆"));
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        click(R.id.adtag);
+        assertEquals("coin", app.getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -119,6 +119,14 @@ public class StartTest extends AppTest {
     public void newerBuildOpensTheUpdateDialogAndDownloadsIt() {
         backend.setLatestBuild("V1.5.0", 18, 2 * 1024 * 1024, "1. 新增海鲨豆抵扣\n2. 修复订单列表刷新");
         SPUtils.getInstance().put("privacy", true);
+        // a download that broke off earlier is no build to install: the new one is downloaded
+        java.io.File part = new java.io.File(RuntimeEnvironment.getApplication()
+                .getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "haisha.apk");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(part)) {
+            out.write(new byte[1024]);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         launch();
         // a first start asks for the permissions; granting them runs the update check
         grantAskedPermissions();
