@@ -47,11 +47,10 @@ public class CmsGameAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
 
     @Override
     protected void convertHeader(BaseViewHolder helper, MySection item) {
-        CmsGameBean.ResultBean mm = (CmsGameBean.ResultBean) item.getObject();
+        CmsGameBean.ResultBean category = (CmsGameBean.ResultBean) item.getObject();
 
-        String title = mm.getName();
-        String icon = mm.getIcon();
-        helper.setText(R.id.name_tv, mm.getName());
+        String icon = category.getIcon();
+        helper.setText(R.id.name_tv, category.getName());
         ImageView view = helper.getView(R.id.icon);
 
         // Falls back to the staricon drawable while loading or when the icon is missing.
@@ -60,20 +59,20 @@ public class CmsGameAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, MySection item) {
-        CmsGameBean.ResultBean.GameListBean mm = (CmsGameBean.ResultBean.GameListBean) item.getObject();
+        CmsGameBean.ResultBean.GameListBean game = (CmsGameBean.ResultBean.GameListBean) item.getObject();
 
-        String goodsCategoryName = mm.getGoodsCategoryName();
-        double price = mm.getPrice();       //低价
-        double source_price = mm.getSource_price();    //原价
+        String goodsCategoryName = game.getGoodsCategoryName();
+        double price = game.getPrice();       //低价
+        double source_price = game.getSource_price();    //原价
         // Shows the low price unless an alone object supplies a VIP price.
         double vip_price = price;
-        String list_img = mm.getH5LongPic();
+        String list_img = game.getH5LongPic();
         // The long picture is preferred; the list image is used only when it is empty.
         if (StringUtils.isEmpty(list_img)) {
-            list_img = mm.getList_img();
+            list_img = game.getList_img();
         }
-        if (mm.getAlone() != null) {
-            vip_price = mm.getAlone().getVip_price();
+        if (game.getAlone() != null) {
+            vip_price = game.getAlone().getVip_price();
         }
         if (!TextUtils.isEmpty(list_img) && list_img.length() > 2 && TextUtils.equals("//", list_img.substring(0, 2))) {
             list_img = list_img.replace("//", "https://");
@@ -97,7 +96,7 @@ public class CmsGameAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
         BindingUtils.setVRoundImage(imageView, list_img);
 
         //增加三个标签
-        List<CmsGameBean.ResultBean.GameListBean.GoodsTagDtoListBean> goodsTagDtoList = mm.getGoodsTagDtoList();
+        List<CmsGameBean.ResultBean.GameListBean.GoodsTagDtoListBean> goodsTagDtoList = game.getGoodsTagDtoList();
         // The tag views are cleared first, so a recycled row shows no tags left from a previous item.
         helper.setImageDrawable(R.id.tag1, null);
         helper.setImageDrawable(R.id.tag2, null);
@@ -106,8 +105,8 @@ public class CmsGameAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
             return;
         }
         // Only the first three tags are shown, in tag1 to tag3; any further entries are ignored.
-        for (int i = 0; i < mm.getGoodsTagDtoList().size(); i++) {
-            CmsGameBean.ResultBean.GameListBean.GoodsTagDtoListBean goodsTagDtoListBean = mm.getGoodsTagDtoList().get(i);
+        for (int i = 0; i < game.getGoodsTagDtoList().size(); i++) {
+            CmsGameBean.ResultBean.GameListBean.GoodsTagDtoListBean goodsTagDtoListBean = game.getGoodsTagDtoList().get(i);
             String tagiconUrl = goodsTagDtoListBean.getIcon();                      //定义变量接收地址
             if (i != 0) {
                 // 不是第一个

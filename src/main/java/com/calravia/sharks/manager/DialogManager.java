@@ -666,7 +666,7 @@ public class DialogManager {
         // The tapped value is written back to the EditText and to the callback. The dismiss is
         // delayed by 200 ms so the new selection is visible before the dialog closes.
         inputChargeLoginTypeAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            String code = ((ChargeInfoBean.ResultBean.DataBean.ColChooseValueBean) inputChargeLoginTypeAdapter.getData().get(position)).getVal();
+            String code = inputChargeLoginTypeAdapter.getData().get(position).getVal();
             setSelectLoginType(loginTypeList, code);
             inputChargeLoginTypeAdapter.setList(loginTypeList);
             charge_phone_et.setText(code);

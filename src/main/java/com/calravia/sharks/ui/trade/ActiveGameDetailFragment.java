@@ -221,7 +221,7 @@ public class ActiveGameDetailFragment extends BaseBindFragment implements Dialog
         // ends the handler at that point and sends no request.
         goodTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             gameDetailViewModel.setSelect(position);
-            GameDetailBean.DataBean.HasSkuTreeBean.SkuMapBean skuMapBean = ((GoodTypeBean) goodTypeAdapter.getData().get(position)).getSkuMapBean();
+            GameDetailBean.DataBean.HasSkuTreeBean.SkuMapBean skuMapBean = goodTypeAdapter.getData().get(position).getSkuMapBean();
 
             if (skuMapBean == null) return;
             gameDetailViewModel.setTypeName(skuMapBean.getSkuName());
@@ -246,15 +246,15 @@ public class ActiveGameDetailFragment extends BaseBindFragment implements Dialog
         // A child item carries its own game id, which replaces the current one before the refresh.
         childGoodTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             gameDetailViewModel.setChildSelect(position);
-            gameDetailViewModel.setGameId(((GoodTypeBean) childGoodTypeAdapter.getData().get(position)).getGameid());
-            gameDetailViewModel.setChildTypeName(((GoodTypeBean) childGoodTypeAdapter.getData().get(position)).getName());
+            gameDetailViewModel.setGameId(childGoodTypeAdapter.getData().get(position).getGameid());
+            gameDetailViewModel.setChildTypeName(childGoodTypeAdapter.getData().get(position).getName());
             gameDetailViewModel.requestFreshGamedetail();
         });
 
         // Images are stored as one comma-separated string. evaimg2 opens at index 1, evaimg3 at
         // index 2, and any other child view opens at index 0.
         evaAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            String list_img = ((EvaBean.DataBeanX.DataBean) evaAdapter.getData().get(position)).getList_img();
+            String list_img = evaAdapter.getData().get(position).getList_img();
             if (StringUtils.isEmpty(list_img)) return;
             List<String> list = Arrays.asList(list_img.split(","));
             int index = 0;
