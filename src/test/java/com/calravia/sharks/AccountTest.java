@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4 customer service, J9 login, J10 settings, J11 real name, J12 scan login, J13 wallet, J14 Alipay and withdraw, J15 coins, J16 guides, J17 web pages. */
+/** Customer service, login, settings, real name, scan login, wallet, Alipay and withdraw, coins, guides, web pages. */
 public class AccountTest extends AppTest {
 
     private static final String MOBILE = "13800000003";

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-/** J27 my orders, J28 order detail, J29 after-sales choice, J30 refund, J31 exchange, J32 agent registration. */
+/** My orders, order detail, after-sales choice, refund, exchange, agent registration. */
 public class OrdersTest extends AppTest {
 
     private static final String MOBILE = "13800000006";

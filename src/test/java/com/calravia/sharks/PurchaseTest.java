@@ -26,7 +26,7 @@ import org.junit.Test;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** J23 create order and pay, J24 after payment, J25 account detail, J26 recharge form. */
+/** Create order and pay, after payment, account detail, recharge form. */
 public class PurchaseTest extends AppTest {
 
     private static final String MOBILE = "13800000005";

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18 search, J19 game detail, J20 activation-code detail, J21 reviews, J22 area query, J23 create order and pay, J24 after payment, J25 account detail, J26 recharge form. */
+/** Search, game detail, activation-code detail, reviews, area query, create order and pay, after payment, account detail, recharge form. */
 public class ShopTest extends AppTest {
 
     static final String MOBILE = "13800000004";

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 start and auto-login, J2 privacy dialog, J3 update check. */
+/** Start and auto-login, privacy dialog, update check. */
 public class StartTest extends AppTest {
 
     private static final String MOBILE = "13800000001";

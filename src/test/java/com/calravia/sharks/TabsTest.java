@@ -28,7 +28,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 
-/** J5 home, J6 category, J7 try-game tab, J8 me. */
+/** Home, category, try-game tab, me. */
 public class TabsTest extends AppTest {
 
     private String itemText(int listId, int position, int textId) {
