@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Start and auto-login, privacy dialog, update check. */
@@ -146,5 +148,20 @@ public class StartTest extends AppTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+
+        // a configuration change (dark mode, say) recreates the screen: the loading and update
+        // dialogs now show in the new one
+        int before = ShadowDialog.getShownDialogs().size();
+        activity = controller.recreate().get();
+        idle();
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toSettingFragment();
+        idle();
+        click(R.id.check_update_tv);
+        await("update dialog again", () -> shownDialog() != null && shownDialog().findViewById(R.id.update) != null);
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        assertTrue("a loading dialog and the update dialog", shown.size() > before + 1);
+        for (Dialog dialog : shown.subList(before, shown.size())) {
+            assertSame(activity, ((android.content.ContextWrapper) dialog.getContext()).getBaseContext());
+        }
     }
 }

@@ -64,9 +64,9 @@ public class UpdateManager {
     }
 
     public static UpdateManager getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || (context != null && mInstance.context != context)) {
             synchronized (UpdateManager.class) {
-                if (mInstance == null) {
+                if (mInstance == null || (context != null && mInstance.context != context)) {
                     mInstance = new UpdateManager(context);
                 }
             }

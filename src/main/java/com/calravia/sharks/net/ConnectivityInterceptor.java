@@ -27,13 +27,13 @@ public class ConnectivityInterceptor implements Interceptor {
     private static volatile ConnectivityInterceptor mInstance;
 
     /**
-     * The first caller's context is kept for every later call; contexts passed afterwards are
-     * ignored.
+     * A different context (a new activity) gets a new instance with its own loading dialog; a null
+     * one keeps the current instance.
      */
     public static ConnectivityInterceptor getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || (context != null && mInstance.context != context)) {
             synchronized (ConnectivityInterceptor.class) {
-                if (mInstance == null) {
+                if (mInstance == null || (context != null && mInstance.context != context)) {
                     mInstance = new ConnectivityInterceptor(context);
                 }
             }

@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Process-wide singleton; setContext must be called before any client is built, because the
- * connectivity interceptor captures that context on first use.
+ * connectivity interceptor builds its loading dialog on that context.
  */
 public class RetrofitHelper {
     private final String TAG = "RetrofitHelper";

@@ -20,13 +20,13 @@ public class ConnectivityInterceptor implements Interceptor {
     private static volatile ConnectivityInterceptor mInstance = null;
 
     /**
-     * The context is used only by the first call; later calls return the existing instance and
-     * ignore their argument.
+     * A different context (a new activity) gets a new instance with its own loading dialog; a null
+     * one keeps the current instance.
      */
     public static ConnectivityInterceptor getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || (context != null && mInstance.context != context)) {
             synchronized (ConnectivityInterceptor.class) {
-                if (mInstance == null) {
+                if (mInstance == null || (context != null && mInstance.context != context)) {
                     mInstance = new ConnectivityInterceptor(context);
                 }
             }
