@@ -171,6 +171,11 @@ public class ShopTest extends AppTest {
     @Test
     public void areaQueryFindsTheAccountsAreaAndBuysIt() {
         launchLoggedIn(MOBILE);
+        // goods without the area query seen first that day don't use up the day's buy note
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toActiveGameDetailFragment(105);
+        await("active goods", () -> text(R.id.name).contains("Steam"));
+        com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(101, false);
+        await("other goods", () -> text(R.id.name_tv).contains("王者荣耀"));
         com.calravia.sharks.manager.NavigateManager.getInstance(activity).toGameDetailFragment(103, false);
         // the buy note of a goods whose area can be queried leads to the query
         dialogWith(R.id.yes).findViewById(R.id.yes).performClick();

@@ -294,9 +294,8 @@ public class ActiveGameDetailFragment extends BaseBindFragment implements Dialog
     }
 
     /**
-     * Shows the buy note at most once per calendar day. The stored "date" is updated on the first
-     * detail load of a new day, whether or not the note is enabled. If the flag is off on that
-     * load, the note will not appear again until the next day.
+     * Shows the buy note at most once per calendar day. The stored "date" is updated only when the
+     * note is enabled and shown, so goods without it don't use up the day's note.
      */
     private void showBuyNoteDialog(GameDetailBean.DataBean detailBean) {
         if (detailBean.getCols() == null) return;
@@ -306,7 +305,7 @@ public class ActiveGameDetailFragment extends BaseBindFragment implements Dialog
         // The dates are compared as strings, so the note repeats only when DateUtil's format
         // changes the text.
         boolean isSameDay = TextUtils.equals(localDate, currentDate);
-        if (!isSameDay)
+        if (!isSameDay && TextUtils.equals(isOpenCheckArea, "1"))
             SPUtils.getInstance().put("date", currentDate);
         if (TextUtils.equals(isOpenCheckArea, "1") && !isSameDay) {
             DialogManager.getInstance().showBuyNoteDialog(getContext(), this);

@@ -771,7 +771,7 @@ public class GameDetailFragment extends BaseBindFragment implements DialogManage
         boolean isToday = true;
         if (TextUtils.equals(lastDate, currentDate)) {
             isToday = false;
-        } else {
+        } else if (TextUtils.equals(isOpenCheckArea, "1")) {
             SPUtils.getInstance().put("date", currentDate);
         }
 
