@@ -101,7 +101,8 @@ public class AliServer {
      * Needs initAliServer to have run first, otherwise oss is null and this throws. The bucket
      * name is fixed and the bucketName field is not used.
      */
-    public void postToOss(String filename, String path) {
+    public void postToOss(String filename, String path,
+                          final OSSCompletedCallback<PutObjectRequest, PutObjectResult> callback) {
         String uploadObject = dir + filename;
         PutObjectRequest put = new PutObjectRequest("steam-files", uploadObject, path);
 
@@ -112,14 +113,14 @@ public class AliServer {
             }
         });
 
-        // Returns at once; the outcome is only logged in the callbacks and is never reported to
-        // the caller.
+        // Returns at once; the outcome is logged and handed on to the caller's callback.
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 Log.d(TAG, "PutObjectUploadSuccess");
                 Log.d(TAG, "ETag" + result.getETag());
                 Log.d(TAG, "RequestId" + result.getRequestId());
+                callback.onSuccess(request, result);
             }
 
             @Override
@@ -143,6 +144,7 @@ public class AliServer {
                     Log.d(TAG, "HostId" + serviceException.getHostId());
                     Log.d(TAG, "RawMessage" + serviceException.getRawMessage());
                 }
+                callback.onFailure(request, clientExcepion, serviceException);
             }
         });
 

@@ -272,8 +272,8 @@ public class LoginViewModel extends AndroidViewModel {
             public void onResponse(Call<OneKeyLoginBean> call, Response<OneKeyLoginBean> response) {
 
                 OneKeyLoginBean data = response.body();
-                // An empty body or a transport failure posts nothing, so the caller's progress
-                // dialog closes only on its own timeout.
+                // An empty body posts nothing, so the caller's progress dialog closes only on its
+                // own timeout.
                 if (data == null) {
                     return;
                 }
@@ -294,7 +294,8 @@ public class LoginViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<OneKeyLoginBean> call, Throwable t) {
-
+                EventBus.getDefault().post(new ObjEvent("login"));
+                AppUtil.toast("一键登录失败,请使用验证码登录");
             }
         });
     }

@@ -36,16 +36,17 @@ public class EvaAdapter  extends BaseQuickAdapter<EvaBean.DataBeanX.DataBean , D
     public void setList(@Nullable Collection<? extends EvaBean.DataBeanX.DataBean> list) {
         //如果传入的数据为空，显示“暂无数据”
 
+        // The list is replaced first, since that resets the load-more state; the end marker below
+        // then stays.
+        super.setList(list);
         if (list != null && list.size() > 0) {
             if (list.size() < 10) {
                 getLoadMoreModule().loadMoreEnd();
             }
         } else {
-            // An empty or null list shows the no-data view, and the list is still replaced
-            // afterwards.
+            // An empty or null list shows the no-data view.
             setEmptyView(CustomView.setEmptyView(mContext, "暂无数据"));
         }
-        super.setList(list);
     }
 
     @Override

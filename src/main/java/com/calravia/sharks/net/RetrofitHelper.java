@@ -48,6 +48,7 @@ public class RetrofitHelper {
 
     public APIServer getRetrofit() {
         return new Retrofit.Builder()
+                .baseUrl(APIServer.Host)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(setHeaderClient())
                 .build()

@@ -36,14 +36,13 @@ public class ConnectInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        // onLoading fires before the network call, and noNet only after proceed returns, so a
-        // failing proceed never reaches noNet.
+        // onLoading and noNet fire before the network call, since proceed throws when offline.
         iCallBack.onLoading();
-        Response response = chain.proceed(request);
         if (!NetworkUtils.isConnected()) {
             /*告诉主程序没网*/
             iCallBack.noNet();
         }
+        Response response = chain.proceed(request);
         return response;
     }
 }

@@ -1,5 +1,6 @@
 package com.base.commonlib.net.okhttp;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.base.commonlib.base.BaseApplication;
@@ -52,11 +53,10 @@ public class OkHttpRequest implements IHttpRequest {
             Iterator<Map.Entry<String, Object>> iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, Object> next = iterator.next();
-                stringBuffer.append(next.getKey());
+                stringBuffer.append(Uri.encode(next.getKey()));
                 stringBuffer.append("=");
-                // Keys and values are appended without URL-encoding; a null value throws
-                // NullPointerException.
-                stringBuffer.append(next.getValue().toString());
+                // Keys and values are URL-encoded; a null value throws NullPointerException.
+                stringBuffer.append(Uri.encode(next.getValue().toString()));
                 stringBuffer.append("&");
             }
             // Drops the trailing "&"; e.g. {a=1} yields "url?a=1&channel=...&terminal=android" in
@@ -232,7 +232,7 @@ public class OkHttpRequest implements IHttpRequest {
         return new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS) //请求超时时间
                 .addInterceptor(HeaderInterceptor.getInstance())  //放在前面通用的Header等等处理
-                .addInterceptor(ConnectInterceptor.getInstance(iCallBack))
+                .addInterceptor(new ConnectInterceptor(iCallBack))
                 .addInterceptor(getLogIntercepter())
                 .addInterceptor(CacheInterceptor.getInstance())
                 .retryOnConnectionFailure(true)

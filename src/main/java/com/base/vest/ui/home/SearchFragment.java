@@ -174,9 +174,9 @@ public class SearchFragment extends BaseReuseFragment {
                 // The history panel is hidden once any result arrives, including null or empty
                 // ones.
                 searchBinding.hisLay.setVisibility(View.GONE);
-                // The empty image is shown only for a non-null empty list; a null result leaves
-                // its visibility unchanged, and it is never hidden again after being shown.
-                if (dataBeanList != null && dataBeanList.size() <= 0) image.setVisibility(View.VISIBLE);
+                // The empty image is shown for a non-null empty list and hidden for a non-empty
+                // one; a null result leaves its visibility unchanged.
+                if (dataBeanList != null) image.setVisibility(dataBeanList.size() <= 0 ? View.VISIBLE : View.GONE);
             }
         });
         searchViewModel.getLiveJiangDyBlackListBean().observe(this, new Observer<JiangDyBlackListBean>() {

@@ -111,22 +111,6 @@ public class MeFragment extends BaseReuseFragment implements DialogManager.Actio
     private long exitTime = 0; //退出时间
     @Override
     public void onClick(View v) {
-        //--------------------------连按两次返回-------------------------
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                // The second back press within 2000 ms exits. Otherwise the timestamp is reset, so
-                // a press at 2.5 s only shows the toast again.
-                if ((System.currentTimeMillis() - exitTime) > 2000) {
-                    AppUtil.toast("再按一次退出程序");
-                    exitTime = System.currentTimeMillis();
-                } else {
-                    // Exits the whole app, not just this fragment.
-                    AppUtils.exitApp();
-                }
-            }
-        });
-        //--------------------------连按两次返回-end------------------------
         int reId = v.getId();
          if(reId==R.id.saoyisao){
             if(!loginViewModel.isLoginsuccess()){
@@ -209,6 +193,22 @@ public class MeFragment extends BaseReuseFragment implements DialogManager.Actio
 
     @Override
     protected void setClick() {
+        //--------------------------连按两次返回-------------------------
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // The second back press within 2000 ms exits. Otherwise the timestamp is reset, so
+                // a press at 2.5 s only shows the toast again.
+                if ((System.currentTimeMillis() - exitTime) > 2000) {
+                    AppUtil.toast("再按一次退出程序");
+                    exitTime = System.currentTimeMillis();
+                } else {
+                    // Exits the whole app, not just this fragment.
+                    AppUtils.exitApp();
+                }
+            }
+        });
+        //--------------------------连按两次返回-end------------------------
         // All these views share one onClick, which dispatches on the view id.
         meBinding.saoyisao.setOnClickListener(this::onClick);
         meBinding.username.setOnClickListener(this::onClick);

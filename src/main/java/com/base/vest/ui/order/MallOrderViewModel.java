@@ -195,13 +195,17 @@ public class MallOrderViewModel extends ViewModel {
             @Override
             public void onResponse(Call<OrderListBean> call, Response<OrderListBean> response) {
                 OrderListBean orderListBean = response.body();
-                // The body is posted as-is, null included; the page fragment ignores null results.
+                // The body is posted as-is, null included, as a failure is; the page fragment then
+                // only ends its refresh and load-more.
                 MallOrderViewModel.this.getLiveOrder().postValue(orderListBean);
             }
 
             @Override
             public void onFailure(Call<OrderListBean> call, Throwable t) {
-
+                if (page > 1) {
+                    page--;
+                }
+                MallOrderViewModel.this.getLiveOrder().postValue(null);
             }
         });
     }

@@ -95,10 +95,12 @@ public class RefundViewModel extends ViewModel {
                 getLiveRefund().postValue(response.body());
             }
 
-            // Failures post nothing, so the user gets no result message.
+            // A failure is posted as an unsuccessful answer, so the fragment shows its message.
             @Override
             public void onFailure(Call<RefundBean> call, Throwable t) {
-
+                RefundBean refundBean = new RefundBean();
+                refundBean.setMessage("退款失败，请检查网络后重试");
+                getLiveRefund().postValue(refundBean);
             }
         });
     }

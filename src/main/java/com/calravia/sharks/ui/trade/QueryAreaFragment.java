@@ -78,7 +78,7 @@ public class QueryAreaFragment extends BaseBindFragment{
         queryAreaViewModel.getLiveGameAccountBean().observe(getViewLifecycleOwner(), new Observer<GameAccountBean>() {
             @Override
             public void onChanged(GameAccountBean gameAccountBean) {
-                if(gameAccountBean==null) return;
+                if(gameAccountBean==null) { loadDialog.dismiss(); return; }
                 if(gameAccountBean.isSuccess()){
                     verifyNo=gameAccountBean.getResult();
                     timerRequestVerify();
@@ -91,7 +91,7 @@ public class QueryAreaFragment extends BaseBindFragment{
         queryAreaViewModel.getLiveVerifyAreaBean().observe(getViewLifecycleOwner(), new Observer<VerifyAreaBean>() {
             @Override
             public void onChanged(VerifyAreaBean verifyAreaBean) {
-                if(verifyAreaBean==null) return;
+                if(verifyAreaBean==null) { loadDialog.dismiss(); return; }
                 if(verifyAreaBean.isSuccess()){
                     // The state drives the screen: 1 is still processing, 2 is found, 3 is a wrong
                     // account or password, and 4 is an error. Other values are ignored and stop

@@ -58,13 +58,14 @@ public class QueryAreaViewModel extends ViewModel {
             @Override
             public void onResponse(Call<GameAccountBean> call, Response<GameAccountBean> response) {
                 // Retrofit gives a null body for non-2xx responses, and the fragment's observer
-                // drops null.
+                // then closes its loading dialog.
                 getLiveGameAccountBean().postValue(response.body());
             }
 
-            // Network failures post nothing, so the fragment gets no update for that request.
+            // Handled like a non-2xx answer: the observer receives null.
             @Override
             public void onFailure(Call<GameAccountBean> call, Throwable t) {
+                getLiveGameAccountBean().postValue(null);
             }
         });
     }

@@ -41,6 +41,7 @@ public class WebViewFragment extends BaseBindFragment {
         if (getArguments() == null)
             return;
         url = getArguments().getString("url");
+        title = getArguments().getString("title");
 
     }
 
